@@ -69,10 +69,10 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			WDChaineA MaChaine = new WDChaineA();
 			try
 			{
-				MaChaine.setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description"));
-				GWDPNSIA.getInstance().vWD_vitbank_agence.setValeur(WDAPIVariant.jsonVersVariant(MaChaine));
+				MaChaine.setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"));
+				GWDPNSIA.currentProject().vWD_vitbank_agence.setValeur(WDAPIVariant.jsonVersVariant(MaChaine));
 
-				WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.getInstance().vWD_vitbank_agence.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.currentProject().vWD_vitbank_agence.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 Dw_compte = new WDEntier4(1);
 				// The array is walked 1-based, up to and including its occurrence count, so 3
 				// elements give indices 1, 2, 3. An empty array has 0 occurrences and nothing is
@@ -80,25 +80,25 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				while (Dw_compte.opInfEgal(nbOccurrences))
 				{
 					// Recherche sur la clé composée (code, type agence = 1)
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_code"), new WDEntier4(1)})).getBoolean())
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_code"), new WDEntier4(1)})).getBoolean())
 					{
 						// The found record is still in the buffer, so any item not assigned below
 						// keeps its stored value. _code is not reassigned because it already
 						// matched the key. type is rewritten as 1, which keeps the row under the
 						// same composite key.
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_contact"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_date"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_statut"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_dimanche"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ferie"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ordinaire"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_samedi"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_contact"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_date"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_statut"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_dimanche"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ferie"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ordinaire"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_samedi"));
 						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(1);
 
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -108,20 +108,20 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 						// hRaz clears the buffer first. Without it, items the payload does not
 						// cover would carry over from the last record read into the new row.
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_contact"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_code"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_date"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_statut"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_dimanche"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ferie"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ordinaire"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_samedi"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_contact").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_contact"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_code"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_date"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_statut"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_dimanche").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_dimanche"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ferie").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ferie"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_ordinaire").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_ordinaire"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_horaire_ouverture_samedi").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_horaire_ouverture_samedi"));
 						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(1);
 
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -152,14 +152,14 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_getAgence(WDObjet vIdDab)
 	{
 		instance.initExecProcGlobale("getAgence");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDObjet vIdDabParam = WDParametre.traiterParametre(vIdDab, 1, 19, 0);
 			try
 			{
-				WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_vitbank_agence);
-				WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_vitbank_commune);
+				WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_vitbank_agence);
+				WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_vitbank_commune);
 
 				// The worker gets two arguments, the second an empty string. Its outcome is read
 				// below from gtabResultat and from the daemon error flag.
@@ -183,9 +183,9 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				}
 				// Status 0 with an empty description is the only status case that stops here.
 				// Status 0 with content, and any other status, go on to fWD_ajouteAgence.
-				if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(0, 0))
+				if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(0, 0))
 				{
-					if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").opEgal("", 0))
+					if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").opEgal("", 0))
 					{
 						WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("5BD5447F4C72879424753964F97DE62967B5155EAD68045BD73231EDFC9EFED2"), WDContexte.compact("4C8E2257605FE2AD0DCDA68EC4ED60559054530AAC206A504F383C5857D1241A"))));
 						return;
@@ -231,10 +231,10 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_getCommune()
 	{
 		instance.initExecProcGlobale("getCommune");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
-			WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_vitbank_commune);
+			WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_vitbank_commune);
 
 			WDAPIThread.threadExecute(WDContexte.compact("6624475D24989A763C30B4D976363EA76BAEB9671F010B849873DFB0CBF954B5"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[]{new WDChaineA(WDContexte.compact("B05C6BFB84BF13A3DC4488D81056218C6DACFDFB9BE28552D70098213D76346C"), -1), new WDChaineA("", -1)});
 
@@ -283,14 +283,14 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_getDAB(WDObjet vIdDab)
 	{
 		instance.initExecProcGlobale("getDAB");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDObjet vIdDabParam = WDParametre.traiterParametre(vIdDab, 1, 19, 0);
 			try
 			{
-				WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_vitbank_agence);
-				WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_vitbank_commune);
+				WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_vitbank_agence);
+				WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_vitbank_commune);
 
 				WDAPIThread.threadExecute(WDContexte.compact("4EEC76AF30EA0980A0B97A287A410E3B9460E2BD8F17303CA7B050A8150B01C6"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[]{new WDChaineA(WDContexte.compact("03EB4B89B29EA1C1BC5DBF08ED22F6DCD9AB4760BB961AD704B50A929E50B241"), -1), new WDChaineA("", -1)});
 
@@ -304,9 +304,9 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 					GWDCPCOL_JAVA.fWD_info(GWDCPCOL_DEAMONS.fWD_getMsgErreur(), new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("4DF63FDA6730B459C24F69615F4EBDEEEE553AE52D1690090106711FD608FBC7"), WDContexte.compact("E675657653A81FB5019AEBA470FE128F64CF89D6BD7F5D4375AB8DDAAAF58951"))));
 					return;
 				}
-				if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(0, 0))
+				if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(0, 0))
 				{
-					if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").opEgal("", 0))
+					if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").opEgal("", 0))
 					{
 						WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("713AF3BFAE6406A61518B6BE9D2BAC515755813BC280921399F1F92E2865543F"), WDContexte.compact("1B39FE2D069AC8C60B9875DE1BA573124743647333B2AD7A6545A06E8196710C"))));
 						return;
@@ -315,9 +315,9 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				// This is reached only when the status is not 0 or the description is non-empty.
 				// On status -1 the description itself becomes the toast text, and nothing is
 				// stored.
-				if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(-1, 0))
+				if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(-1, 0))
 				{
-					WDAPIToast.toastAffiche(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").getString(), 1);
+					WDAPIToast.toastAffiche(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").getString(), 1);
 					return;
 				}
 				fWD_ajouteDAB();
@@ -356,7 +356,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_getListeDAB()
 	{
 		instance.initExecProcGlobale("getListeDAB");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDAPIThread.threadExecute(WDContexte.compact("C43902EAC700542CC8A8F132D366D7176E01BEB51887CA35F39BB55A1A226A02"), 0, new WDChaineA("COL_DEAMONS.http_execute"), new WDObjet[]{new WDChaineA(WDContexte.compact("155196A76DE79C24ECB1A994219E68BBD05D18DA01AA6736D62A0BFB3323F2FB")), new WDChaineA("")});
@@ -366,30 +366,30 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				WDAPIVM_Commun.multitache(new WDEntier4(-100));
 			}
 
-			if (GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(0, 0))
+			if (GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(0, 0))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("736AE2E305FD48C1846244EAEBCD47EE17F67B8B9D75231089A3545D36DDDA66"), WDContexte.compact("6629690E6ABE0E34CB8945FC26DF53C914094A9886BF1BD68674C9D279CCB605"))));
 				return;
 			}
 
-			WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDEntier4 Dw_compte = new WDEntier4(1);
 			while (Dw_compte.opInfEgal(nbOccurrences))
 			{
 				// Recherche sur la clé composée (code, type agence = 2)
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_code").opPlus(""), new WDEntier4(2)})).getBoolean())
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_code").opPlus(""), new WDEntier4(2)})).getBoolean())
 				{
 					// Every value is concatenated with "" so it is stored as a string, and the key
 					// code in the search above is treated the same way. The server fields
 					// _date_derniere_maj and _status_service go into the _date and _statut items.
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_libelle").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_adresse").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_longitude").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_latitude").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_date_derniere_maj").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idbanque").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idcommune").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_status_service").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_libelle").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_adresse").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_longitude").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_latitude").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_date_derniere_maj").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idbanque").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idcommune").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_status_service").opPlus(""));
 					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
 
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -397,15 +397,15 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				else
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_libelle").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_adresse").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_code").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_longitude").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_latitude").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_date_derniere_maj").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idbanque").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idcommune").opPlus(""));
-					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").get(Dw_compte).get("_status_service").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_libelle").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_adresse").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_code").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_longitude").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_latitude").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_date_derniere_maj").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idbanque").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_idcommune").opPlus(""));
+					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").get(Dw_compte).get("_status_service").opPlus(""));
 					WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
 
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -444,7 +444,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_ajouteMarqueur(WDObjet vCarte, WDObjet vType, WDObjet vVille)
 	{
 		instance.initExecProcGlobale("AjouteMarqueur");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDReel vLatitude = new WDReel();
@@ -585,7 +585,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_ajouteDAB()
 	{
 		instance.initExecProcGlobale("AjouteDAB");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDChaineA MaChaine = new WDChaineA();
@@ -593,24 +593,24 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			{
 				// The description is taken as text before JSON parsing, so an invalid payload
 				// fails in jsonVersVariant and goes to the catch below.
-				MaChaine.setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description"));
-				GWDPNSIA.getInstance().vWD_vitbank_agence.setValeur(WDAPIVariant.jsonVersVariant(MaChaine));
+				MaChaine.setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"));
+				GWDPNSIA.currentProject().vWD_vitbank_agence.setValeur(WDAPIVariant.jsonVersVariant(MaChaine));
 
-				WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.getInstance().vWD_vitbank_agence.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.currentProject().vWD_vitbank_agence.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 Dw_compte = new WDEntier4(1);
 				while (Dw_compte.opInfEgal(nbOccurrences))
 				{
 					// Recherche sur la clé composée (code, type agence = 2)
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_code"), new WDEntier4(2)})).getBoolean())
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"), WDAPIHF.getRubriqueSansCasseNiAccent("codeagencetype"), new WDSerie(new WDObjet[]{GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_code"), new WDEntier4(2)})).getBoolean())
 					{
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_date_derniere_maj"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_status_service"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_date_derniere_maj"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_status_service"));
 						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
 
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -618,15 +618,15 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 					else
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_code"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_date_derniere_maj"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
-						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.getInstance().vWD_vitbank_agence.get(Dw_compte).get("_status_service"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_libelle"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_adresse"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_code").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_code"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_longitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_longitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_latitude").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_latitude"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_date_derniere_maj"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idbanque").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idbanque"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_idcommune").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_idcommune"));
+						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_statut").setValeur(GWDPNSIA.currentProject().vWD_vitbank_agence.get(Dw_compte).get("_status_service"));
 						WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("type").setValeur(2);
 
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_agences"));
@@ -658,10 +658,10 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_ajouteCommune()
 	{
 		instance.initExecProcGlobale("AjouteCommune");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
-			if (GWDPNSIA.getInstance().vWD_vitbank_commune.getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))
+			if (GWDPNSIA.currentProject().vWD_vitbank_commune.getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0))
 			{
 				return;
 			}
@@ -669,17 +669,17 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			// refresh, and only when the list is non-empty.
 			WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("_commune"));
 
-			WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.getInstance().vWD_vitbank_commune.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 nbOccurrences = new WDEntier4(GWDPNSIA.currentProject().vWD_vitbank_commune.getProp(EWDPropriete.PROP_OCCURRENCE));
 			WDEntier4 Dw_compte = new WDEntier4(1);
 			while (Dw_compte.opInfEgal(nbOccurrences))
 			{
 				// hRaz runs before each element so that no item of the previous element carries
 				// into the next row.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_commune"));
-				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.getInstance().vWD_vitbank_commune.get(Dw_compte).get("_libelle"));
-				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(GWDPNSIA.getInstance().vWD_vitbank_commune.get(Dw_compte).get("_idzone"));
-				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(GWDPNSIA.getInstance().vWD_vitbank_commune.get(Dw_compte).get("_i"));
-				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.getInstance().vWD_vitbank_commune.get(Dw_compte).get("_date"));
+				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_libelle").setValeur(GWDPNSIA.currentProject().vWD_vitbank_commune.get(Dw_compte).get("_libelle"));
+				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_idzone").setValeur(GWDPNSIA.currentProject().vWD_vitbank_commune.get(Dw_compte).get("_idzone"));
+				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_i").setValeur(GWDPNSIA.currentProject().vWD_vitbank_commune.get(Dw_compte).get("_i"));
+				WDAPIHF.getFichierSansCasseNiAccent("_commune").getRubriqueSansCasseNiAccent("_date").setValeur(GWDPNSIA.currentProject().vWD_vitbank_commune.get(Dw_compte).get("_date"));
 
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_commune"));
 				Dw_compte.opInc();
@@ -791,11 +791,11 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 
 				q_2 wd_MonMarqueur = new WDInstance(new WDMarqueur());
 
-				wd_MonMarqueur.setProp(EWDPropriete.PROP_POSITION, GWDPNSIA.getInstance().vWD_MaPosition);
+				wd_MonMarqueur.setProp(EWDPropriete.PROP_POSITION, GWDPNSIA.currentProject().vWD_MaPosition);
 				wd_MonMarqueur.setProp(EWDPropriete.PROP_IMAGE, WDContexte.compact("CF9A2E1675B27B82373DEACFD8ECB3360C3F242DCAF011481D565CC193A715F3"));
 				WDIndirection.get(vCarte, 4).setProp(EWDPropriete.PROP_ZOOM, 5);
 				WDAPICarte.carteAjouteMarqueur(vCarte, wd_MonMarqueur);
-				WDAPICarte.carteAffichePosition(vCarte, GWDPNSIA.getInstance().vWD_MaPosition);
+				WDAPICarte.carteAffichePosition(vCarte, GWDPNSIA.currentProject().vWD_MaPosition);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -816,7 +816,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_listeAgence(WDObjet vZoneRepetee, WDObjet vType)
 	{
 		instance.initExecProcGlobale("ListeAgence");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_agences"), new WDEntier4(0), new WDObjet[]{vType});
@@ -1015,7 +1015,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("AfficheCommune");
 		IWDParcours parcours = null;
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDAPIListe_Commun.listeSupprimeTout(vListe);
@@ -1059,7 +1059,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_afficheMarqueur(WDObjet vCarte, WDObjet vIdAgence)
 	{
 		instance.initExecProcGlobale("AfficheMarqueur");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDReel vLatitude = new WDReel();
@@ -1118,7 +1118,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_detailAgence(WDObjet vIdAgence)
 	{
 		instance.initExecProcGlobale("DetailAgence");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDChaineA vlb_message = new WDChaineA();
@@ -1230,7 +1230,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_detailDab(WDObjet vIdDab)
 	{
 		instance.initExecProcGlobale("DetailDab");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDChaineA vlb_message = new WDChaineA();
@@ -1323,7 +1323,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public static void fWD_lanceitineraire(WDObjet vItineraire)
 	{
 		instance.initExecProcGlobale("Lanceitineraire");
-		ProcedureHook.enter(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDObjet vItineraireParam = WDParametre.traiterParametre(vItineraire, 1, 19, 0);
@@ -1419,7 +1419,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	public WDProjet getProjet()
 	{
 		// The project is the GWDPNSIA singleton, the same object getEnsemble returns.
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 
 
@@ -1438,7 +1438,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     public static void fWD_cB_AppListeNotification(WDObjet success, WDObjet responseParam)
     {
        instance.initExecProcGlobale("CB_AppListeNotification");
-       GlobalProcedureHook.onEnter(0, null, 0, null);
+       AutoErrorConfigurer.configure(0, null, 0, null);
        try
        {
 			  // Initialisations
@@ -166,7 +166,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     public static void fWD_nbMessageRecu()
     {
        instance.initExecProcGlobale("NbMessageRecu");
-       GlobalProcedureHook.onEnter(0, null, 0, null);
+       AutoErrorConfigurer.configure(0, null, 0, null);
 		  try
 		  {
              if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_nb_message"), new WDEntier4(0), new WDObjet[]{new WDBooleen(true)}).getBoolean()){
@@ -214,7 +214,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     public static WDObjet fWD_sysIconeBadge(WDObjet count)
     {
        instance.initExecProcGlobale("SysIconeBadge");
-       GlobalProcedureHook.onEnter(0, null, 0, null);
+       AutoErrorConfigurer.configure(0, null, 0, null);
        WDBooleen vTmpWDRetour_x;
        try
        {
@@ -327,7 +327,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     public static void fWD_procTraitementNotificationEnArrierePlan()
     {
        instance.initExecProcGlobale("ProcTraitementNotificationEnArri\u00e8rePlan");
-       GlobalProcedureHook.onEnter(0, null, 0, null);
+       AutoErrorConfigurer.configure(0, null, 0, null);
        try
        {
 			  // Initialisations

@@ -91,11 +91,11 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					if(WDAPIChaine.contient(vWD_psTexte, new WDChaineA(WDContexte.compact("F1F97DCA47EAED24680894F360E0E9C06126A79E1408D99F75A844264BA91002D45B7AFADAB63F167E5BB306AFD8BE5A"),-1)).getBoolean()) {
 						vWD_lsSMS.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_psTexte, 1, new WDChaineA(":",-1), 1)));
 						if (WDAPIFenetre_Commun.fenEtat(new WDChaineA(WDContexte.compact("0E932C29847ABB71B021C6DC6853B419F016A6C9C077D6A463153FA71EB7BCE4"),-1)).opDiff(8)) {
-	    					GWDPNSIA.getInstance().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_1.setValeur(vWD_lsSMS.extraireSousElement(1));
-	    					GWDPNSIA.getInstance().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_2.setValeur(vWD_lsSMS.extraireSousElement(2));
-	    					GWDPNSIA.getInstance().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_3.setValeur(vWD_lsSMS.extraireSousElement(3));
-	    					GWDPNSIA.getInstance().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_4.setValeur(vWD_lsSMS.extraireSousElement(4));
-	    					GWDPNSIA.getInstance().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_5.setValeur(vWD_lsSMS.extraireSousElement(5));
+	    					GWDPNSIA.currentProject().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_1.setValeur(vWD_lsSMS.extraireSousElement(1));
+	    					GWDPNSIA.currentProject().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_2.setValeur(vWD_lsSMS.extraireSousElement(2));
+	    					GWDPNSIA.currentProject().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_3.setValeur(vWD_lsSMS.extraireSousElement(3));
+	    					GWDPNSIA.currentProject().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_4.setValeur(vWD_lsSMS.extraireSousElement(4));
+	    					GWDPNSIA.currentProject().getFenOtp().mWD_ONG_MENU.mWD_DISP_OTP_SMS.mWD_SAI_5.setValeur(vWD_lsSMS.extraireSousElement(5));
 	  					}
 					}
 				}
@@ -154,11 +154,11 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 				WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
 				WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
-				if(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("78B8E22DD7A9C20E697FEB1DB537BB41F1AE8845FAC4132469A9477B81F43FC5"),0)) {
+				if(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("78B8E22DD7A9C20E697FEB1DB537BB41F1AE8845FAC4132469A9477B81F43FC5"),0)) {
 					vWD_jsonResponse.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("appversion",vWD_Chvers)); 
-					} else if(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("6D0E82CA02F98F4B0D7EDD4CB830BCD2548ED0CD3DBE20A91C3932AC6520DAF8"),0)) {
+					} else if(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("6D0E82CA02F98F4B0D7EDD4CB830BCD2548ED0CD3DBE20A91C3932AC6520DAF8"),0)) {
 					vWD_jsonResponse.setValeur(WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").invoquerMethode("appversion",vWD_Chvers)); 
-					} else if(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("AAE41DBA76E92A9BBD2BB4E3DC4A93E8B95196BCA24EA25F5AE47C343695FF65"),0)) {
+					} else if(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("AAE41DBA76E92A9BBD2BB4E3DC4A93E8B95196BCA24EA25F5AE47C343695FF65"),0)) {
 					vWD_jsonResponse.setValeur(WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").invoquerMethode("appversion",vWD_Chvers)); 
 					} else {
 					vWD_jsonResponse.setValeur(WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").invoquerMethode("Deamon",vWD_Chvers)); 
@@ -238,8 +238,8 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 			try {
 				WDAPITrace.trace(new WDChaineA(WDContexte.compact("A9F585911EB1C46E053D4C8E2BDAA29C513BEC8F5EB2380178DD3805BD06A7C7845B9302B28779483FB721ABA222FCA4"),-1).opPlus(vWD_sCoord.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(WDContexte.compact("66647E40735B7E5444A53D0EE2DB6CC859790E14B904D749AB79F1AB0E213BEB")).opPlus(vWD_sCoord.getProp(EWDPropriete.PROP_LONGITUDE)));
 				if(vWD_sCoord.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean()) {
-					GWDPNSIA.getInstance().vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE,vWD_sCoord.getProp(EWDPropriete.PROP_LATITUDE));
-					GWDPNSIA.getInstance().vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE,vWD_sCoord.getProp(EWDPropriete.PROP_LONGITUDE));
+					GWDPNSIA.currentProject().vWD_MaPosition.setProp(EWDPropriete.PROP_LATITUDE,vWD_sCoord.getProp(EWDPropriete.PROP_LATITUDE));
+					GWDPNSIA.currentProject().vWD_MaPosition.setProp(EWDPropriete.PROP_LONGITUDE,vWD_sCoord.getProp(EWDPropriete.PROP_LONGITUDE));
 					WDAPIPersist.sauveParametre(WDContexte.compact("E57140012CC5134E82FB6DC00ED27B9A51C40CC263C779266FE54FDAF5E3E7D23BF8CF9B2BB47D557108209D272503B9"),vWD_sCoord.getProp(EWDPropriete.PROP_LATITUDE).getString());
 					WDAPIPersist.sauveParametre(WDContexte.compact("94688A73625DC9A0AA8E32DA9AFBA0FD7A677F5AC2082DADDA2A705393D13E4F3B7E6291FCFF518DB174985B608D63F3"),vWD_sCoord.getProp(EWDPropriete.PROP_LONGITUDE).getString());
 				}
@@ -318,7 +318,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 						IWDParcours vWD_sParcoursSousChaine_1 = null;
 						try 
 						{
-							vWD_sParcoursSousChaine_1 = WDParcoursSousChaine.pourTout(vWD_sValeur, null, null, GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sFacturier, "|", 2);
+							vWD_sParcoursSousChaine_1 = WDParcoursSousChaine.pourTout(vWD_sValeur, null, null, GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sFacturier, "|", 2);
 							while (vWD_sParcoursSousChaine_1.testParcours()){
 								vWD_resultat.opPlusEgal(WDAPIChaine.extraitChaine(vWD_sParcoursSousChaine_1.getVariableParcours(), 1, new WDChaineA("::",-1)).opPlus("::"));
 							}
@@ -330,7 +330,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 						}
 					}
 					{
-						return WDAPIChaine.chaineConstruit(vWD_requete, GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIdParent).opPlus("|").opPlus(WDAPIChaine.sansCaractereDroite(vWD_resultat.getString(), "::")));
+						return WDAPIChaine.chaineConstruit(vWD_requete, GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIdParent).opPlus("|").opPlus(WDAPIChaine.sansCaractereDroite(vWD_resultat.getString(), "::")));
 					}
 					}  catch(WDErreurNonFatale __WD_e){
 					__WD_e.catch_GEN();
@@ -360,8 +360,8 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 		try 
 		{
 			try {
-				GWDPNSIA.getInstance().vWD_MaPosition.setValeur(WDAPIGPS.gpsRecuperePosition());
-				if(GWDPNSIA.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0, 0) && GWDPNSIA.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE).opEgal(0, 0)) {
+				GWDPNSIA.currentProject().vWD_MaPosition.setValeur(WDAPIGPS.gpsRecuperePosition());
+				if(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0, 0) && GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE).opEgal(0, 0)) {
 					fWD_gPS_get(); 
 				}
 			}
@@ -395,15 +395,15 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 			WDChaineA vWD_lsRequete = new WDChaineA();
 			{
 				try {
-					vWD_lsRequete.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact("E3502BB7B32DADC9D077526081DFEEF470A3500D6591EDD6EB7C34FA53F7570F")).opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus("::").opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus("::").opPlus(vWD_pcRef).opPlus(";;").opPlus(vWD_pnEtat).opPlus(";;").opPlus(vWD_psLibre));
+					vWD_lsRequete.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact("E3502BB7B32DADC9D077526081DFEEF470A3500D6591EDD6EB7C34FA53F7570F")).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus("::").opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus("::").opPlus(vWD_pcRef).opPlus(";;").opPlus(vWD_pnEtat).opPlus(";;").opPlus(vWD_psLibre));
 					// Exécution de la tâche
 					WDAPIThread.threadExecute(WDContexte.compact("245D61DAA2B93A07EE4F342977C7BE2E935AFA901287E9EEF9E2A81C00FD72C4"), 0, new WDChaineA("COL_EFACTURE.HTTP_REQ",-1), new WDObjet[]{new WDEntier4(14), vWD_lsRequete});
 					while (WDAPIThread.threadEtat(WDContexte.compact("64FF03E6ABE7C1DE99955B2CE2DBEBE14EC88D2B360F7F0C9C1FE1B8857E5141")).opDiff(-1)) {
 						// Relache la main au système
 						WDAPIVM_Commun.multitache(new WDEntier4(-10));
 					}
-					if(WDAPIChaine.val(GWDPNSIA.getInstance().vWD_efacture.get("_code")).opEgal(0, 0)) {
-						fWD_info(GWDPNSIA.getInstance().vWD_efacture.get("_msg"), new WDChaineA(WDContexte.compact("54BEB61E8F69E27FC7CE9D9533B260204463692A2A6B316DEB868AFB557D363E"),-1)); 
+					if(WDAPIChaine.val(GWDPNSIA.currentProject().vWD_efacture.get("_code")).opEgal(0, 0)) {
+						fWD_info(GWDPNSIA.currentProject().vWD_efacture.get("_msg"), new WDChaineA(WDContexte.compact("54BEB61E8F69E27FC7CE9D9533B260204463692A2A6B316DEB868AFB557D363E"),-1)); 
 						{
 							return new WDBooleen(false);
 						}
@@ -454,7 +454,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 			WDChaineA vWD_res = new WDChaineA();
 			{
 				try {
-					vWD_res.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_pnData).opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_pcCodeService));
+					vWD_res.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_pnData).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_pcCodeService));
 					WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 					WDAPIThread.threadExecute(WDContexte.compact("4698C78F3205A28482B031AA5BD82C19B67F4796B4FD2BF8F5F401D9166AFCE6"), 0, new WDChaineA("COL_EFACTURE.HTTP_REQ",-1), new WDObjet[]{new WDEntier4(11), vWD_res});
 					// Synchronisation de la tâche
@@ -463,13 +463,13 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 						WDAPIVM_Commun.multitache(new WDEntier4(-10));
 					}
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-					if(GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal("0", 0)) {
+					if(GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal("0", 0)) {
 						{
 							return new WDBooleen(false);
 						}
 					}
-					WDAPITableau.chaineVersTableau(GWDPNSIA.getInstance().vWD_efacture.get("_msg"), GWDPNSIA.getInstance().vWD_tabJournal, ";;", "|");
-					GWDPNSIA.getInstance().vWD_efacture.get("_code").setValeur(0);
+					WDAPITableau.chaineVersTableau(GWDPNSIA.currentProject().vWD_efacture.get("_msg"), GWDPNSIA.currentProject().vWD_tabJournal, ";;", "|");
+					GWDPNSIA.currentProject().vWD_efacture.get("_code").setValeur(0);
 					{
 						return new WDBooleen(true);
 					}
@@ -639,7 +639,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 			try {
 				WDAPITrace.trace(vWD_psLog2);
 				if(WDAPIChaine.taille(vWD_psNotifToken).opSup(0)) {
-					GWDPNSIA.getInstance().vWD_gsChtoken.setValeur(vWD_psNotifToken);
+					GWDPNSIA.currentProject().vWD_gsChtoken.setValeur(vWD_psNotifToken);
 				}
 				}  catch(WDErreurNonFatale|WDException __WD_e){
 				__WD_e.catch_GEN();
@@ -752,7 +752,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 			{
 				try {
 					// Un plafond de -1 ne limite pas le montant
-					if(WDAPIChaine.val(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWD_pcCompte2).checkType(GWDCSTCompte.class).mWD_Plafond).opEgal(-1, 0)) {
+					if(WDAPIChaine.val(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vWD_pcCompte2).checkType(GWDCSTCompte.class).mWD_Plafond).opEgal(-1, 0)) {
 						{
 							return new WDBooleen(true);
 						}
@@ -1094,11 +1094,11 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 }

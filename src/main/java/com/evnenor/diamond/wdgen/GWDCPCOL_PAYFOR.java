@@ -56,7 +56,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
         // Paired with finExecProcGlobale in the finally block, so the pair stays balanced even on
         // the early returns below.
         instance.initExecProcGlobale("P_ANNULATION");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try
@@ -143,7 +143,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static void fWD_p_ATTENTE(WDObjet p_type, WDObjet p_reference, WDObjet p_montant, WDObjet p_devise, WDObjet p_context)
     {
         instance.initExecProcGlobale("P_ATTENTE");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try
@@ -243,7 +243,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static void fWD_p_COMPAGNIE(WDObjet p_code, WDObjet p_codeservice)
     {
         instance.initExecProcGlobale("P_COMPAGNIE");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_datacompagnie = new WDVariant();
         WDObjet vWD_rep = new WDChaineA();
         WDObjet vWD_nb_Compagnie = new WDEntier4();
@@ -337,7 +337,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static WDObjet fWD_p_CONNECTE()
     {
         instance.initExecProcGlobale("P_CONNECTE");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try
@@ -415,7 +415,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static void fWD_p_CONSULTATION(WDObjet p_reference, WDObjet p_type, WDObjet p_montant, WDObjet p_devise, WDObjet p_context)
     {
         instance.initExecProcGlobale("P_CONSULTATION");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try
@@ -506,7 +506,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static WDObjet fWD_p_DETAIL(WDObjet p_transaction)
     {
         instance.initExecProcGlobale("P_DETAIL");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try
@@ -635,7 +635,7 @@ public class GWDCPCOL_PAYFOR extends WDCollProcAndroid
     public static WDObjet fWD_p_TRANSFERT(WDObjet p_transaction)
     {
         instance.initExecProcGlobale("P_TRANSFERT");
-        WDErreurManager.configurerContexteExecution(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         WDObjet vWD_rep = new WDChaineA();
 
         try

@@ -123,7 +123,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPayApprouveRequest(WDObjet p1) {
 	instance.initExecProcGlobale("RapidPayApprouveRequest");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 	    WDChaineA dWD_sMessage = new WDChaineA();
 	    WDVariant dWD_tabResp = new WDVariant();
@@ -213,7 +213,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPayCancelRequest(WDObjet p1) {
 	instance.initExecProcGlobale("RapidPayCancelRequest");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDChaineA dWD_sMessage = new WDChaineA();
@@ -289,7 +289,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPayConfirmReceipt(WDObjet p1) {
 	instance.initExecProcGlobale("RapidPayConfirmReceipt");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 	    WDChaineA dWD_sMessage = new WDChaineA();
 	    WDVariant dWD_tabResp = new WDVariant();
@@ -360,7 +360,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPayConnecte() {
 	instance.initExecProcGlobale("RapidPayConnecte");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDObjet dWD_Hash = new WDVariant();
@@ -435,7 +435,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static void fWD_rapidPayConsultation(WDObjet p1, WDObjet p2) {
 	instance.initExecProcGlobale("RapidPayConsultation");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDChaineA dWD_sMessage = new WDChaineA();
@@ -506,7 +506,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPayDeleteRequest(WDObjet p1) {
 	instance.initExecProcGlobale("RapidPayDeleteRequest");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDChaineA dWD_sMessage = new WDChaineA();
@@ -580,7 +580,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPaySetRequest(WDObjet p1) {
 	instance.initExecProcGlobale("RapidPaySetRequest");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDChaineA dWD_sMessage = new WDChaineA();
@@ -674,7 +674,7 @@ public class GWDCPCOL_RAPIDPAY extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_rapidPaygetStatut(WDObjet p1, WDObjet p2) {
 	instance.initExecProcGlobale("RapidPaygetStatut");
-	WDExceptionEngine.build( 0 , null , 0 , null  );
+	AutoErrorConfigurer.configure( 0 , null , 0 , null  );
 	try {
 
 	    WDChaineA dWD_sMessage = new WDChaineA();

@@ -84,14 +84,14 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				}
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
-				WDAPITrace.trace(GWDPNSIA.getInstance().vWD_efacture.get("_msg"));
-				if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal(0, 0))
+				WDAPITrace.trace(GWDPNSIA.currentProject().vWD_efacture.get("_msg"));
+				if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal(0, 0))
 				{
 					// OK
 					return vWD_TableauRaisonRefus;
 				}
 
-				WDAPITableau.chaineVersTableau(GWDPNSIA.getInstance().vWD_efacture.get("_msg"),
+				WDAPITableau.chaineVersTableau(GWDPNSIA.currentProject().vWD_efacture.get("_msg"),
 						vWD_TableauRaisonRefus, "|", ";;");
 				return vWD_TableauRaisonRefus;
 
@@ -111,20 +111,20 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 	public static WDObjet fWD_r_getPaid(WDObjet vWD_sACodePromo,
 		WDObjet vWD_rMontant) {
 		instance.initExecProcGlobale("r_getPaid");
-		GestionErreurs.activer(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 
 		try {
 			WDChaineA vWD_sData = new WDChaineA();
 			try {
 				// Message complet : Id_Session, LOGIN, CIB, code promo et montant, séparés par gsSEp
 				vWD_sData
-					.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_sACodePromo)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_rMontant));
+					.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_sACodePromo)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_rMontant));
 
 				WDAPISablierReseau.sablierReseau(true);
 				// Controle
@@ -141,18 +141,18 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				}
 				WDAPISablierReseau.sablierReseau(false);
 
-				if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal("0", 0))
+				if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal("0", 0))
 				{
 					// NOK paiement
 					return new WDBooleen(false);
 				}
 
-				WDAPITrace.trace(GWDPNSIA.getInstance().vWD_efacture.get("_msg"));
+				WDAPITrace.trace(GWDPNSIA.currentProject().vWD_efacture.get("_msg"));
 				// Alimenter le journal
-				WDAPITableau.chaineVersTableau(GWDPNSIA.getInstance().vWD_efacture.get("_msg"),
-						GWDPNSIA.getInstance().vWD_tabJournal, ";;", "|");
+				WDAPITableau.chaineVersTableau(GWDPNSIA.currentProject().vWD_efacture.get("_msg"),
+						GWDPNSIA.currentProject().vWD_tabJournal, ";;", "|");
 				// Reset Erreur
-				GWDPNSIA.getInstance().vWD_efacture.get("_code").setValeur(0);
+				GWDPNSIA.currentProject().vWD_efacture.get("_code").setValeur(0);
 
 				return new WDBooleen(true);
 
@@ -185,7 +185,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				.threadExecute(
 					WDContexte.compact("1F4A5FAE7835014DAF3107D542AF51A930788434079DD003F26FF82A7B65CA988BA37B6851609564660AF585D97E01C6"),
 					0, new WDChaineA("COL_EFACTURE.HTTP_REQ", -1), new WDObjet[]{
-							new WDEntier4(26), GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession});
+							new WDEntier4(26), GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession});
 			// Boucle d'attente
 			while (WDAPIThread
 				.threadEtat(WDContexte.compact("E62A0917FC4362BBA362C4E0ADBC18620C6FE7F29F37CAC44F9BF2AE1DFF50A6405A2A0AD9D7C2DAA17CF8FEC162C2F0"))
@@ -194,16 +194,16 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 			}
 			WDAPISablierReseau.sablierReseau(false);
 
-			WDAPITrace.trace(GWDPNSIA.getInstance().vWD_efacture.get("_msg"));
-			if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal(0, 0))
+			WDAPITrace.trace(GWDPNSIA.currentProject().vWD_efacture.get("_msg"));
+			if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal(0, 0))
 			{
 				WDAPIFenetre_Commun.ferme();
 			}
 
 			WDAPITableau
 				.chaineVersTableau(
-					GWDPNSIA.getInstance().vWD_efacture.get("_msg"),
-					GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support,
+					GWDPNSIA.currentProject().vWD_efacture.get("_msg"),
+					GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support,
 					"|");
 
 		}catch(WDErreurNonFatale erreur) {
@@ -246,16 +246,16 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 			}
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
-			if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal(0, 0)) {
+			if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal(0, 0)) {
 				// info
 				GWDCPCOL_JAVA
 					.fWD_info(
-						GWDPNSIA.getInstance().vWD_efacture.get("_msg"),
+						GWDPNSIA.currentProject().vWD_efacture.get("_msg"),
 						new WDChaineA(
 							WDContexte.compact("C1718F322C4F4D52D84367142ECB0283F01C3C853FA92236951255C78496DD65"), -1));
 			}
 
-			return GWDPNSIA.getInstance().vWD_efacture.get("_code");
+			return GWDPNSIA.currentProject().vWD_efacture.get("_code");
 
 		}catch(WDErreurNonFatale erreur) {
 			erreur.catch_GEN();
@@ -278,14 +278,14 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 			try {
 				// Controle
 				vWD_sData
-					.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
+					.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
 						.opPlus(WDContexte.compact("FD1058D33334885DC37A109E1899753341CE2409AFCE685EE36DDE759C586776"))
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_Code_son_support));
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_Code_son_support));
 
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineA(
 					WDContexte.compact("DCF92E7C013AACAE412E5FF3833082CF8697144C6651A839610C5277FD84DC37E3FD27E19D068F209BC17F025C537AB3"), -1));
@@ -304,17 +304,17 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				}
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 
-				WDAPITrace.trace(GWDPNSIA.getInstance().vWD_efacture.get("_msg"));
-				if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal(0, 0)) {
+				WDAPITrace.trace(GWDPNSIA.currentProject().vWD_efacture.get("_msg"));
+				if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal(0, 0)) {
 					// info
 					GWDCPCOL_JAVA
 						.fWD_info(
-							GWDPNSIA.getInstance().vWD_efacture.get("_msg"),
+							GWDPNSIA.currentProject().vWD_efacture.get("_msg"),
 							new WDChaineA(
 								WDContexte.compact("9C4C99F0D684512919900125DBF148ADD044CE5617FC5D44C83E4662F009395F"), -1));
 				}
 
-				return GWDPNSIA.getInstance().vWD_efacture.get("_code");
+				return GWDPNSIA.currentProject().vWD_efacture.get("_code");
 
 			}catch(WDErreurNonFatale erreur) {
 				erreur.catch_GEN();
@@ -344,7 +344,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				WDAPIListe_Commun.listeSupprimeTout(vWD_zListeTypeSupport);
 				if (vWD_bComt.getBoolean()) {
 					WDEntier4 vWD_nbTypes = new WDEntier4(
-						GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+						GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 							.getProp(EWDPropriete.PROP_OCCURRENCE));
 					for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i
 							.opInfEgal(vWD_nbTypes); vWD_i
@@ -352,7 +352,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 						vWD_sType
 							.setValeur(WDAPIChaine
 								.extraitChaine(
-									GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+									GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 										.get(vWD_i), 2, new WDChaineA(
 										";;", -1)));
 						if (!vWD_sType
@@ -366,7 +366,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 									vWD_zListeTypeSupport,
 									WDAPIChaine
 										.extraitChaine(
-											GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+											GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 												.get(vWD_i), 3, new WDChaineA(
 												";;", -1)).opPlus(
 											WDAPIDessin_Commun.gLien(vWD_sType
@@ -376,7 +376,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 					}
 				}else {
 					WDEntier4 vWD_nbTypes = new WDEntier4(
-						GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+						GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 							.getProp(EWDPropriete.PROP_OCCURRENCE));
 					for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i
 							.opInfEgal(vWD_nbTypes); vWD_i
@@ -384,7 +384,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 						vWD_sType
 							.setValeur(WDAPIChaine
 								.extraitChaine(
-									GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+									GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 										.get(vWD_i), 2, new WDChaineA(
 										";;", -1)));
 						if (!vWD_sType
@@ -397,7 +397,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 									vWD_zListeTypeSupport,
 									WDAPIChaine
 										.extraitChaine(
-											GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+											GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 												.get(vWD_i), 3, new WDChaineA(
 												";;", -1)).opPlus(
 											WDAPIDessin_Commun.gLien(vWD_sType
@@ -438,7 +438,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				// Afficher uniquement les types de support autorisés
 				WDAPIListe_Commun.listeSupprimeTout(vWD_zListeTypeSupport);
 				WDEntier4 vWD_nbTypes = new WDEntier4(
-					GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+					GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 						.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i
 						.opInfEgal(vWD_nbTypes); vWD_i
@@ -446,7 +446,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 					vWD_sType
 						.setValeur(WDAPIChaine
 							.extraitChaine(
-								GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+								GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 									.get(vWD_i), 2, new WDChaineA(
 									";;", -1)));
 					if (vWD_sType
@@ -455,14 +455,14 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 							new WDChaineA(WDContexte.compact("E1E1833D4E84581FB0AAC66536D5CDBEC515AF8F03251FA1704A7CE8130D6C21"), -1)})) {
 						WDObjet vWD_sLibelle = WDAPIChaine
 							.extraitChaine(
-								GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+								GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 									.get(vWD_i), 3, new WDChaineA(
 									";;", -1));
 						WDAPIListe_Commun
 							.listeAjoute(
 								vWD_zListeTypeSupport,
 								vWD_sLibelle.opPlus(
-									WDAPIDessin_Commun.gLien(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+									WDAPIDessin_Commun.gLien(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 										.get(vWD_i).getString()))
 									.getString());
 					}
@@ -490,7 +490,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(vWD_zrRepTypeSup);
 				// Afficher uniquement les types de support retenus
 				WDEntier4 vWD_nbTypes = new WDEntier4(
-					GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+					GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 						.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i
 						.opInfEgal(vWD_nbTypes); vWD_i
@@ -498,7 +498,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 					vWD_sType
 						.setValeur(WDAPIChaine
 							.extraitChaine(
-							GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+							GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 								.get(vWD_i),
 							2, new WDChaineA(";;", -1)));
 					if (vWD_sType.opDans(new WDObjet[]{
@@ -509,27 +509,27 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 								vWD_zrRepTypeSup,
 								new WDObjet[]{WDAPIChaine
 									.extraitChaine(
-										GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+										GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 											.get(vWD_i), 1, new WDChaineA(
 										";;", -1)),
 								WDAPIChaine
 									.extraitChaine(
-										GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+										GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 											.get(vWD_i), 2, new WDChaineA(
 										";;", -1)),
 								WDAPIChaine
 									.extraitChaine(
-										GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+										GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 											.get(vWD_i), 3, new WDChaineA(
 										";;", -1)),
 								WDAPIChaine
 									.extraitChaine(
-										GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+										GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 											.get(vWD_i), 4, new WDChaineA(
 										";;", -1)),
 								WDAPIChaine
 									.extraitChaine(
-										GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
+										GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_r_type_support
 											.get(vWD_i), 5, new WDChaineA(
 										";;", -1))
 								});
@@ -550,7 +550,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 	public static WDObjet fWD_r_calculFact(WDObjet vWD_sACodePromo,
 		WDObjet vWD_rMontant, WDObjet vWD_RetourAtt) {
 		instance.initExecProcGlobale("r_calculFact");
-		GestionErreurs.activer(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 
 		try {
 			WDReel vWD_Montant = new WDReel();
@@ -574,17 +574,17 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 			WDObjet vWD_rMontantSaisi = WDParametre.traiterParametre(vWD_rMontant, 2, 12, 0);
 
 			try {
-				WDAPIVM_Commun.variableRAZ(GWDPNSIA.getInstance().vWD_gsId_promo);
+				WDAPIVM_Commun.variableRAZ(GWDPNSIA.currentProject().vWD_gsId_promo);
 				vWD_Montant.setValeur(vWD_rMontantSaisi);
 				vWD_MtRemise.setValeur(0);
 				vWD_bonus.setValeur(0);
 				vWD_NouveauMontant.setValeur(0);
 				// Message complet : Id_Session :: Montant :: code promo :: retour :: Indice
 				vWD_Requete
-					.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
+					.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
 						.opPlus("::").opPlus(WDAPIChaine.sansEspace(vWD_Montant)).opPlus("::")
 						.opPlus(vWD_sCodePromo).opPlus("::").opPlus(vWD_RetourAtt).opPlus("::")
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIndice));
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sIndice));
 				WDAPITrace.trace(vWD_Requete);
 				vWD_Bareme
 					.setValeur(fWD_r_getbareme(vWD_Requete, vWD_CodeErreur));
@@ -593,7 +593,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 						WDContexte.compact("1021B5A5D2D73C5B08659E79CA785F3BE7E2490697F70E1FF24D95E0C7B8AE8BBB408C6772C9DA465969DCD0AB538A1F"), -1)
 						.opPlus(vWD_Bareme));
 					if (vWD_Bareme.opDiff("")) {
-						GWDPNSIA.getInstance().vWD_gsId_promo
+						GWDPNSIA.currentProject().vWD_gsId_promo
 							.setValeur(WDAPIChaine.extraitChaine(
 								vWD_Bareme, 3, new WDChaineA(";;", -1)));
 						vWD_bonus
@@ -604,12 +604,12 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 							.setValeur(WDAPIChaine.val(vWD_Montant).opPlus(vWD_MtRemise).opPlus(
 								vWD_bonus));
 						vWD_CodeRetour
-							.setValeur(vWD_Montant.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_NouveauMontant)
-								.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_MtRemise)
-								.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(vWD_bonus)
-								.opPlus(GWDPNSIA.getInstance().vWD_gsSEp).opPlus(
+							.setValeur(vWD_Montant.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_NouveauMontant)
+								.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_MtRemise)
+								.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_bonus)
+								.opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(
 								WDAPIChaine.remplace(
-									GWDPNSIA.getInstance().vWD_gsId_promo,
+									GWDPNSIA.currentProject().vWD_gsId_promo,
 									new WDChaineA("\u0004", -1), new WDEntier4(
 										0))));
 						WDAPITrace.trace(new WDChaineA(
@@ -651,13 +651,13 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 
 			try {
 				vWD_sData
-					.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
+					.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
 						.opPlus(WDContexte.compact("FA3297CFDA8225D787068596741913AC2ABF7B7C7A1AA49855C7EAB526149D15"))
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
-						.opPlus(GWDPNSIA.getInstance().vWD_gsSEp)
-						.opPlus(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB));
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin)
+						.opPlus(GWDPNSIA.currentProject().vWD_gsSEp)
+						.opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB));
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true), new WDChaineA(
 					WDContexte.compact("2D05FEFC8D92D9CAB242D4F0F546EECB545309641DFCBB6A74C2EA8FD5E4C033"), -1));
 				// Controle
@@ -673,9 +673,9 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 					WDAPIVM_Commun.multitache(new WDEntier4(-10));
 				}
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-				WDAPITrace.trace(GWDPNSIA.getInstance().vWD_efacture.get("_msg"));
+				WDAPITrace.trace(GWDPNSIA.currentProject().vWD_efacture.get("_msg"));
 
-				if (GWDPNSIA.getInstance().vWD_efacture.get("_code").opEgal(0, 0)) {
+				if (GWDPNSIA.currentProject().vWD_efacture.get("_code").opEgal(0, 0)) {
 					// NOK
 					return;
 				}
@@ -684,7 +684,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 				WDAPIVM_Commun.dimension(vWD_ListeSupport, new int[]{0, 0});
 				WDAPITableau
 					.chaineVersTableau(
-						GWDPNSIA.getInstance().vWD_efacture.get("_msg"), vWD_ListeSupport, "|",
+						GWDPNSIA.currentProject().vWD_efacture.get("_msg"), vWD_ListeSupport, "|",
 						";;");
 				// Trier la liste des supports
 				WDAPITableau
@@ -760,8 +760,8 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 
 			vWD_CodeErreur
 				.setValeur(WDAPIChaine.val(
-					GWDPNSIA.getInstance().vWD_efacture.get("_code")));
-			return GWDPNSIA.getInstance().vWD_efacture.get("_msg");
+					GWDPNSIA.currentProject().vWD_efacture.get("_code")));
+			return GWDPNSIA.currentProject().vWD_efacture.get("_msg");
 
 		}catch(WDErreurNonFatale erreur) {
 			erreur.catch_GEN();
@@ -887,7 +887,7 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 
 	@Override
 	public IWDEnsembleElement getEnsemble() {
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 
 	@Override
@@ -897,6 +897,6 @@ public class GWDCPCOL_RECHARGE_V2 extends WDCollProcAndroid {
 
 	@Override
 	public WDProjet getProjet() {
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 }

@@ -66,7 +66,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
         final GWDCPp_procedure p_procedure = instance;
         
         p_procedure.initExecProcGlobale("getDevise");
-        GestionAutoErreur.AutoErrorConfigurer(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         try {
             WDChaineA vWD__chaine = new WDChaineA();
             // All later tests use this processed copy, not the raw argument.
@@ -89,7 +89,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
                     else {
                         // A status of 0 with an empty description is treated as an empty answer.
                         // In that case nothing is deleted or added.
-                        if(GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(0, 0) && GWDPNSIA.getInstance().vWD_gtabResultat.get("_description").opEgal("", 0)) {
+                        if(GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(0, 0) && GWDPNSIA.currentProject().vWD_gtabResultat.get("_description").opEgal("", 0)) {
                             GWDCPCOL_JAVA.fWD_info(new WDChaineA(WDContexte.compact("6564234FAB74C6275AF8EB4F88BC9766990AF4C0DC89A902074AC2D21D0E21EA17872D44AD9DEF947963FFD05155467D"), -1));
                         }
                         else {
@@ -109,7 +109,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
                                     parcoursDevise.finParcours();
                             }
                             // Parcours des devises retournées par le service, séparées par "##"
-                            vWD__chaine.setValeur(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description"));
+                            vWD__chaine.setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"));
                             IWDParcours parcoursChaine = null;
                             try {
                                 // The answer is split on "##". Consecutive or trailing separators
@@ -238,7 +238,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
 
     @Override
     public IWDEnsembleElement getEnsemble() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
     @Override
     protected String getNomCollection() {
@@ -249,7 +249,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
 
     @Override
     public WDProjet getProjet() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     /* Chargement et déchargement de la collection ~*/

@@ -64,12 +64,12 @@ public class GWDCSTPayfor_erreur extends WDStructure {
 
     @Override
     public IWDEnsembleElement getEnsemble() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     @Override
     public WDProjet getProjet() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     /* Membres de la structure ~*/

@@ -92,12 +92,12 @@ public class GWDCST_FTP extends WDStructure {
 
     @Override
     public IWDEnsembleElement getEnsemble() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     @Override
     public WDProjet getProjet() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     /* Membres de la structure ~*/

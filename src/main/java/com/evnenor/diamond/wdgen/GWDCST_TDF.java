@@ -94,12 +94,12 @@ public class GWDCST_TDF extends WDStructure {
 
     @Override
     public IWDEnsembleElement getEnsemble() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     @Override
     public WDProjet getProjet() {
-        return GWDPNSIA.getInstance();
+        return GWDPNSIA.currentProject();
     }
 
     /* Membres de la structure ~*/

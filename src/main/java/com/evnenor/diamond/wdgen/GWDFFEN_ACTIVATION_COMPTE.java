@@ -593,7 +593,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	    {
 	        super.init() ;
 	        IWDParcours vWD_gprcParcours=null ;
-	        WDChaineA vWD_gsPays=AutoErrorStringFactory.configure(0, null, 0, null) ;
+	        WDChaineA vWD_gsPays=AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null) ;
 	        try
 	        {
 	            WDAPIListe_Commun.listeSupprimeTout(this) ;
@@ -640,7 +640,7 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 					vWD_gsPays.setValeur("CI") ;
 				}
 	 			else {
-	 				vWD_gsPays.setValeur(WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.getSimJ()))) ;
+	 				vWD_gsPays.setValeur(WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.getSimCountryIso()))) ;
 				}
 	            // The combo is sorted (setTriee(true)), so the country is found by stored value,
 	            // not by position. Indexes run from 1 to PROP_OCCURRENCE. The first match is

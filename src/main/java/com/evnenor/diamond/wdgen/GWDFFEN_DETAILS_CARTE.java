@@ -1051,7 +1051,7 @@ public class GWDFFEN_DETAILS_CARTE extends WDFenetre
 		super.init();
 		// Hook call with zero and null arguments. It runs before any field receives its parameter
 		// value.
-		InitHooks.onInit(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try {
 			// Copies the window parameters into the input fields
 			mWD_SAI_REFERENCE.setValeur(vWD_p_reference);

@@ -1700,7 +1700,7 @@ public class GWDFFEN_DETAILS_PRET extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		GestionErreurs.configurerErreurConsole(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		// Every field below is filled from one entry, vWD_Impaye indexed by p_i, which is looked
 		// up again on each line. If any step throws, the remaining assignments are skipped and
 		// fields already filled keep their values. The error goes to catch_GEN instead of leaving

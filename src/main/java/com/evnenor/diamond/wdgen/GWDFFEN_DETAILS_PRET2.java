@@ -106,7 +106,7 @@ public class GWDFFEN_DETAILS_PRET2 extends WDFenetre {
         // Base initialisation comes first, then the hook, and only then the field values. If the
         // hook sets any of these fields, the assignments below replace those values.
         super.init();
-        WindowInitHook.onInit(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
 
         // One try block covers every field. If a lookup or assignment throws, fields already
         // filled keep their values and every later field stays at its empty initial value,

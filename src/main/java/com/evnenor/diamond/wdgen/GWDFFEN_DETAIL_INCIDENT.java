@@ -2592,7 +2592,7 @@ public class GWDFFEN_DETAIL_INCIDENT extends WDFenetre {
     public void init() {
         // Base initialisation runs before the hook call and before any field is written.
         super.init();
-        InitHook.onInit(0, null, 0, null);
+        AutoErrorConfigurer.configure(0, null, 0, null);
         // One try block covers all 17 assignments. The first lookup or setValeur that throws stops
         // the rest. Fields filled before the failure keep their new values, and later ones keep
         // their initial values.

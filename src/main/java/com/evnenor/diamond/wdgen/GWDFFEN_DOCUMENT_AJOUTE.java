@@ -1253,7 +1253,7 @@ public class GWDFFEN_DOCUMENT_AJOUTE extends WDFenetre
 						// The name comes from the project-held instance of this window, which is
 						// the same one the activity returns.
 						GWDCPCOL_NFC.vWD_gsFen.setValeur(GWDPNSIA.currentProject().mWD_FEN_DOCUMENT_AJOUTE.getProp(EWDPropriete.PROP_NOM));
-						// In state 2 the user is asked first. Answer 1 calls fWD_activeNFC, answer
+						// In state 2 the user is asked first. Answer 1 calls openWirelessSettings, answer
 						// 2 abandons the scan, and any other answer falls through to the state
 						// check below.
 						if (WDAPINFC.NFCEtat().opEgal(2, 0))
@@ -1263,7 +1263,7 @@ public class GWDFFEN_DOCUMENT_AJOUTE extends WDFenetre
 							WDObjet vWD_reponse = WDAPIDialogue.dialogue(14);
 							if (vWD_reponse.opEgal(1, 0))
 							{
-								GWDCPCOL_NFC.fWD_activeNFC();
+								GWDCPCOL_NFC.openWirelessSettings();
 							}
 							else if (vWD_reponse.opEgal(2, 0))
 							{
@@ -1275,7 +1275,7 @@ public class GWDFFEN_DOCUMENT_AJOUTE extends WDFenetre
 						// nothing more.
 						if (WDAPINFC.NFCEtat().opEgal(1, 0))
 						{
-							GWDCPCOL_NFC.fWD_lectureNFC(WDContexte.compact("EA847FA452015938D91965A13FF3599568344E2891D5C8CDE27C40DF266E5DE9389868CC4EF487038BCF663046BD92549A516D065E4629402A5E0A95A68F780A"));
+							GWDCPCOL_NFC.launchNfcActivity(WDContexte.compact("EA847FA452015938D91965A13FF3599568344E2891D5C8CDE27C40DF266E5DE9389868CC4EF487038BCF663046BD92549A516D065E4629402A5E0A95A68F780A"));
 						}
 					}
 					catch (WDErreurNonFatale e)

@@ -48,7 +48,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return GWDPNSIA.getInstance().mWD_FEN_EVENEMENT_CARTE;
+			return GWDPNSIA.currentProject().mWD_FEN_EVENEMENT_CARTE;
 		}
 	}
 	/**
@@ -90,7 +90,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 			try
 			{
 				WDObjet __wd_session = vWD_v_requete.get( "p_session" );
-				GWDPNSIA.getInstance();
+				GWDPNSIA.currentProject();
 				// The session value comes from the global connected-user object, checked against
 				// GWDCSTUserConnect.
 				__wd_session.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
@@ -102,7 +102,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				// that table before the read. The request is sent as the JSON form of
 				// vWD_v_requete, and the compacted string is passed through unchanged.
 				GWDCPCOL_DEAMONS.fWD_http_execute(new WDChaineA(WDContexte.compact("BBCC9A0D59F930C9658A4A7B164534154195888442A7A027E743D935524F6B00"), -1), WDAPIVariant.variantVersJSON(vWD_v_requete));
-				GWDPNSIA.getInstance();
+				GWDPNSIA.currentProject();
 				// Only the "_description" member of the global result table is kept, URL-decoded.
 				// Whatever other members the table holds are ignored here.
 				vWD_s_resultat.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.vWD_gtabResultat.get( "_description" )));
@@ -298,7 +298,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 	public IWDEnsembleElement getEnsemble()
 	{
 		// This is the same singleton that getProjet returns.
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 	
 
@@ -330,7 +330,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 	public WDProjet getProjet()
 	{
 		// This is the same singleton that getEnsemble returns.
-		return GWDPNSIA.getInstance();
+		return GWDPNSIA.currentProject();
 	}
 	
 	@Override

@@ -1948,8 +1948,8 @@ public  GWDACTB_ActionBar mWD_ACTB_ActionBar;
    GWDCPCOL_DEAMONS.fWD_compteAffiche(mWD_DISP_FORM.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_NOMCOMPLET));
    // Name and phone come from vWD_Connecte, which must hold a GWDCSTUserConnect. The user can
    // still edit them, and the validate button rejects them when empty.
-   mWD_DISP_FORM.mWD_SAI_Nom_prenoms.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
-   mWD_DISP_FORM.mWD_SAI_CONTACT.setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
+   mWD_DISP_FORM.mWD_SAI_Nom_prenoms.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
+   mWD_DISP_FORM.mWD_SAI_CONTACT.setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
    // Runs last, after the prefills, so its effects are in place before the user touches the form.
    WDAPIVM_Commun.executeTraitement(mWD_DISP_FORM.mWD_SEL_IDENTIFICATION,17);
 
@@ -1971,10 +1971,10 @@ public  GWDACTB_ActionBar mWD_ACTB_ActionBar;
  }
 
  public  IWDEnsembleElement getEnsemble(){
-  return GWDPNSIA.getInstance();
+  return GWDPNSIA.currentProject();
  }
  public  WDProjet getProjet(){
-  return GWDPNSIA.getInstance();
+  return GWDPNSIA.currentProject();
  }
  public  int getModeActionBar(){
   return 1;
@@ -2018,7 +2018,7 @@ public  GWDACTB_ActionBar mWD_ACTB_ActionBar;
    */
   protected  WDFenetre getFenetre()
    {
-   return GWDPNSIA.getInstance().mWD_FEN_FICHE_ECOUTE_CLIENT ;
+   return GWDPNSIA.currentProject().mWD_FEN_FICHE_ECOUTE_CLIENT ;
   }
  }
 
@@ -2044,12 +2044,12 @@ try {
     WDInstance localInstance = new WDInstance(new WDAdresse());
     // The position becomes "latitude,longitude" text for the reverse lookup; for example, 5.35 and
     // -4.01 give "5.35,-4.01".
-    WDObjet mWD_LOC_coord = GWDPNSIA.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",");
-    localInstance.setValeur(WDAPIGeo.geoRecupereAdresse(mWD_LOC_coord.opPlus(GWDPNSIA.getInstance().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
+    WDObjet mWD_LOC_coord = GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",");
+    localInstance.setValeur(WDAPIGeo.geoRecupereAdresse(mWD_LOC_coord.opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
     // Each key set on the variant becomes a JSON member of the request, so renaming a key changes
     // what the server receives.
     mWD_LOC_PARAMETRES.get("form").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOTE));
-    mWD_LOC_PARAMETRES.get("session").setValeur(GWDPNSIA.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+    mWD_LOC_PARAMETRES.get("session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
     // motif carries the event details text, and date_evenement the date field in its stored form.
     mWD_LOC_PARAMETRES.get("motif").setValeur(mWD_DISP_FORM.mWD_SAI_DETAILS_EVENEMENT);
     mWD_LOC_PARAMETRES.get("date_evenement").setValeur(mWD_DISP_FORM.mWD_SAI_DATE_EVENEMENT);
@@ -2109,7 +2109,7 @@ try {
     }
     // The reply is taken from the _description entry of vWD_gtabResultat, URL-decoded, and then
     // parsed as JSON.
-    mWD_LOC_res.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description")));
+    mWD_LOC_res.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description")));
     mWD_LOC_reponse.setValeur(WDAPIVariant.jsonVersVariant(mWD_LOC_res));
     // Any statut other than exactly "OK" counts as a refusal. The server's message is shown in
     // both cases.

@@ -1335,7 +1335,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre
 	public void init( )
 	{
 		super.init();
-		GestionErreurAuto.activer(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			// The list is requested every time the window is initialised. There is no cache: an

@@ -99,14 +99,14 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void declarerGlobale( WDObjet[] local_apObjetsGlobaux )
 	{
 		super.declarerGlobale(local_apObjetsGlobaux, 0, 0);
-		ProcedureSetup.configure(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, WDAPIDivers.gPolice(WDContexte.compact("95F8D958C85F51ABF41CF47E846B0E23516146508982BEEDC8835F9C140184FA")).opPlus(WDContexte.compact("A11131EF86CD3EAE7BFDBCAE54F881BEEA4C5FEEB6B8A5F15D0807E4C46BB5E9")));
 			// The lock is applied only outside test mode.
 			if( !(WDAPIVM_Commun.enModeTest()).getBoolean() )
 			{
-				GWDCPCOL_VERROUILLAGE.applyLock();
+				GWDCPCOL_VERROUILLAGE.fWD_verrouillageInitialisePremiereFenetre();
 
 			}
 		}
@@ -128,7 +128,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		ProcedureSetup.configure(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			WDAPITimer.finTimerSys(1);
@@ -153,7 +153,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
-		ProcedureSetup.configure(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			{if( (WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_NOM )).opEgal(WDContexte.compact("8C3C2449EED1504D6F9BBD14CCB6EF98B5F4BD0CCC06E39F569CCB65078BEA9A"), 0) )
@@ -176,7 +176,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void init()
 	{
 		super.init();
-		ProcedureSetup.configure(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
 			// Opens sliding menu 0, the left menu registered at index 0 in initialiserObjet.
@@ -203,7 +203,7 @@ public class GWDFFEN_MENU extends WDFenetre
 	public void modifPositionAscenseur()
 	{
 		super.modifPositionAscenseur();
-		ProcedureSetup.configure(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 
 	}
 
@@ -657,7 +657,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			ProcedureSetup.configure(0, null, 0, null);
+			AutoErrorConfigurer.configure(0, null, 0, null);
 			try
 			{
 				{if( GWDPNSIA.currentProject().vWD_gbPremierClicSurRetour.getBoolean() )
@@ -1259,7 +1259,7 @@ public class GWDFFEN_MENU extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			ProcedureSetup.configure(0, null, 0, null);
+			AutoErrorConfigurer.configure(0, null, 0, null);
 			try
 			{
 				// The callback is given by its text name, "COL_JAVA.CB_EnregistreNotifPush", and
@@ -1539,7 +1539,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDChaineA vWD_RPrise = LocalStringFactory.create(0, null, 0, null);
+				WDChaineA vWD_RPrise = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
 
 				try
 				{
@@ -1605,7 +1605,7 @@ public class GWDFFEN_MENU extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				ProcedureSetup.configure(0, null, 0, null);
+				AutoErrorConfigurer.configure(0, null, 0, null);
 
 				// Callback handed to the camera application. It receives the photo's path as its
 				// only parameter.

@@ -111,7 +111,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
   		{
   				super.clicSurBoutonGauche();
 
-  				WDChaineA lWD_sData=AutoErrorConfigurerString.configure(0,null, 0,null);
+  				WDChaineA lWD_sData=AutoErrorConfigurerString.configureAndCreateString(0,null, 0,null);
 
   				try
   				{
@@ -146,7 +146,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
   					// from the project-wide result table once the thread has ended. Only a
   					// "_status" of 1 is treated as success; any other value shows the failure
   					// toast.
-  					if(GWDPNSIA.getInstance().vWD_gtabResultat.get("_status").opEgal(1,0))
+  					if(GWDPNSIA.currentProject().vWD_gtabResultat.get("_status").opEgal(1,0))
   					{
   						WDAPIToast.toastAffiche(new WDChaineU((WDChaineMultilangue.getString(WDContexte.compact("3C4DBBC8A57D504BF753A90FCE56599F073E1D6F9A58536879586D24B94A1452DD44490DF6669E3AA8F26F6C856F2AD2576F4684ABDA61C74198D7B6D4CF13BF"),WDContexte.compact("CDEE802BB8F8F2B3F029D8A7FED8B7F63938CA293A4C461A8A03981554E65D7C4BEFB59C96413144A125D0F7ED73F8953128149D9FFC0A7E4C31A365C00C4688"))))				);
   						// The record buffer is reset first so that no field left over from an
@@ -155,7 +155,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
   						WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_DESTINATAIRE);
   						// The new reply's "_i_message" is the numeric value of the "_description"
   						// entry that came back with the status.
-  						WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(WDAPIChaine.val(GWDPNSIA.getInstance().vWD_gtabResultat.get("_description")));
+  						WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i_message").setValeur(WDAPIChaine.val(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description")));
   						WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_sujet").setValeur(vWD_mess.checkType(GWDCST_Message.class).mWD_sujet.opPlus(""));
   						WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_message").setValeur(mWD_SAI_MESSAGE);
   						// Status 1 marks the reply as read. The display and counting code treat
@@ -802,7 +802,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
   	@Override
   	public IWDEnsembleElement getEnsemble()
   	{
-  		return GWDPNSIA.getInstance();
+  		return GWDPNSIA.currentProject();
   	}
   	@Override
   	public int getModeActionBar()
@@ -827,7 +827,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
   	@Override
   	public WDProjet getProjet()
   	{
-  		return GWDPNSIA.getInstance();
+  		return GWDPNSIA.currentProject();
   	}
   	@Override
   	public boolean isAvecAscenseurAuto()
@@ -982,7 +982,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 					lWD_sListAffiche.setValeur(new WDChaineOptionnelle("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i")));
 				}
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_parent"),WDAPIHF.getRubriqueSansCasseNiAccent("_i_message"),lWD_p0);
-				WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.getInstance().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_message"));
+				WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_message"));
 				// The query parameter is the parent as an integer, for example "42" becomes 42.
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_fils"),new WDEntier4(0),new WDObjet[]{lWD_nIndice}).getBoolean())
 				{
@@ -994,7 +994,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 					parcours=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_fils"),null,true);
 					while(parcours.testParcours())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.getInstance().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
+						WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
 
 						if(WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0))
 						{
@@ -1187,7 +1187,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return GWDPNSIA.getInstance().mWD_FEN_MESSAGERIE_FILS;
+			return GWDPNSIA.currentProject().mWD_FEN_MESSAGERIE_FILS;
 		}
 	}
 

@@ -1632,7 +1632,7 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 
-				WDChaineA vWD_msRaison = AutoErrorStringFactory.create(0, null, 0, null);
+				WDChaineA vWD_msRaison = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
 
 				try
 				{

@@ -118,7 +118,7 @@ public class GWDFFEN_SELECT_CONTACT extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Clears any error state left from an earlier handler before the SMS calls run.
-			ErrorMecanism.setErrorMecanism(0, null, 0, null);
+			AutoErrorConfigurer.configure(0, null, 0, null);
 			try
 			{
 				// Reads the memorized value rather than the displayed text, so it depends on the
@@ -335,7 +335,7 @@ public class GWDFFEN_SELECT_CONTACT extends WDFenetre
 			vWD_p_syntaxe = null;
 		}
 
-		ErrorMecanism.setErrorMecanism(0, null, 0, null);
+		AutoErrorConfigurer.configure(0, null, 0, null);
 		// The processed value is stored back into vWD_p_syntaxe, so the Valider click sends this
 		// result, not the raw parameter.
 		super.ajouterVariableGlobale("p_syntaxe", vWD_p_syntaxe =

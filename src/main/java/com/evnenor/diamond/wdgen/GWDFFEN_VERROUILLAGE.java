@@ -90,7 +90,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 	@Override
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
-		GestionnaireErreur.configurerErreur(0,null,0,null);
+		AutoErrorConfigurer.configure(0,null,0,null);
 
 	}
 
@@ -100,7 +100,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 	@Override
 	public void fermetureFenetreFille() {
 		super.fermetureFenetreFille();
-		GestionnaireErreur.configurerErreur(0,null,0,null);
+		AutoErrorConfigurer.configure(0,null,0,null);
 		try {
 			// Selon la fenêtre fille fermée, relance le clic de BTN_Suivant
 			if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(WDContexte.compact("3752753096063B03A37D1B5C22DC804EB35804E72E1C3F333A266D1D208AD98C"),0)) {
@@ -275,7 +275,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		super.init();
 
 		// Gestionnaire d'erreur automatique
-		GestionnaireErreur.configurerErreur(0,null,0,null);
+		AutoErrorConfigurer.configure(0,null,0,null);
 
 		try {
 			// Sans empreinte, seule la saisie du mot de passe est proposée
@@ -355,7 +355,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GestionnaireErreur.configurerErreur(0,null,0,null);
+			AutoErrorConfigurer.configure(0,null,0,null);
 			try {
 				GWDPNSIA.currentProject();
 				if (GWDPNSIA.vWD_ModeDemo.getBoolean()){
@@ -649,7 +649,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GestionnaireErreur.configurerErreur(0,null,0,null);
+			AutoErrorConfigurer.configure(0,null,0,null);
 			try {
 				// Ouvre le clavier virtuel sur le champ du mot de passe
 				WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_VIRTUEL,new WDObjet[]{GWDFFEN_VERROUILLAGE.this.mWD_SAI_MDP.getProp(EWDPropriete.PROP_NOMCOMPLET)});
@@ -760,7 +760,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GestionnaireErreur.configurerErreur(0,null,0,null);
+			AutoErrorConfigurer.configure(0,null,0,null);
 			try {
 				WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("D14B60312A6B68D636122E007EF2EA09580B3EF807E94E3DA547DDB9B504D204"),WDContexte.compact("444BD7308B8F468205FFA1D211C9D0C5F3F00596FF11B7C24657EBF9AF44805E")));
 				WDObjet vWD_reponse = WDAPIDialogue.dialogue(20);
@@ -879,7 +879,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GestionnaireErreur.configurerErreur(0,null,0,null);
+			AutoErrorConfigurer.configure(0,null,0,null);
 			try {
 				WDAPIVM_Commun.executeTraitement(GWDFFEN_VERROUILLAGE.this.mWD_BTN_Annuler,18);
 			} catch (WDErreurNonFatale e_local_catch) {
@@ -987,7 +987,7 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GestionnaireErreur.configurerErreur(0,null,0,null);
+			AutoErrorConfigurer.configure(0,null,0,null);
 		}
 
 
