@@ -5706,7 +5706,7 @@ catch(WDException e)
                     }
 
                     //De quelle type d'ajout parle-t-on
-                    GWDDISP_VIREMENT.this.getOuter().vWD_codeVir.setValeur(WDAPIChaine.extraitChaine(mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA(";;"),1));
+                    GWDDISP_VIREMENT.this.outerWindow().vWD_codeVir.setValeur(WDAPIChaine.extraitChaine(mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA(";;"),1));
                    // Maps the raw code read just above to the code sent to the rate lookup. Any
                    // value matching none of the four comparisons gets the final default.
                    GWDFFEN_AJOUTE_VIREMENT_PERMANENT.this.vWD_codeVir.setValeur(WDContexte.compact(vWD_codeVir.opEgal(WDContexte.compact("AA3BEDB83F85F2ADE04D4B7401C338FF9F1CDB32CFF3E51C764CF2F188619206"), 0)?
@@ -5718,7 +5718,7 @@ catch(WDException e)
                     //recherche du tarif du virement
                     GWDCPCOL_DEAMONS.fWD_getTarif(
                             new WDProcedure(new WDChaineA("FEN_AJOUTE_VIREMENT_PERMANENT.CB_tarification")),
-                            GWDDISP_VIREMENT.this.getOuter().vWD_codeVir, mWD_SAI_MONTANT,
+                            GWDDISP_VIREMENT.this.outerWindow().vWD_codeVir, mWD_SAI_MONTANT,
                             WDAPIChaine.sansEspace(mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE)),
                             WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(mWD_COMBO_DESTINATION
                                     .getProp(EWDPropriete.PROP_VALEURMEMORISEE),

@@ -1,0 +1,1 @@
+ SELECT  _devise.IDdevise AS IDdevise,	 _devise._CodeISO AS _CodeISO,	 _devise._libelle AS _libelle,	 _devise._date AS _date,	 _devise._cout AS _cout,	 _devise._tachat AS _tachat,	 _devise._tvente AS _tvente,	 _devise._date_maj AS _date_maj  FROM  _devise

@@ -1,0 +1,1 @@
+ SELECT  SUM(CASE WHEN ( _releve._type_ope =  1)  THEN _releve._mont  END ) AS debit,	 SUM(CASE WHEN ( _releve._type_ope =  2)  THEN _releve._mont  END ) AS credit,	 _releve._date AS _date  FROM  _releve  GROUP BY  _releve._date  ORDER BY  _date ASC

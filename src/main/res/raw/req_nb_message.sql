@@ -1,0 +1,1 @@
+ SELECT  COUNT(_message._i) AS Comptage,	 _message._lu AS _lu  FROM  _message  WHERE   _message._lu = {Param_lu#0}  GROUP BY  _message._lu

@@ -1,0 +1,251 @@
+package com.evnenor.diamond.hote;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPITrace;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.f_2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * The host's part: Android, as Robolectric runs it, starts the launcher and every activity the app asks for,
+ * ends those it finishes, and passes on the user's actions; after each action it prints what the user sees.
+ */
+final class Hote {
+
+   static final String AIDE = String.join("\n",
+         "Actions, une par ligne (# commentaire) :",
+         "  ouvrir FEN_X              démarre l'activité de la fenêtre FEN_X",
+         "  saisir CHAMP texte        tape le texte dans le champ",
+         "  clic CHAMP                touche un bouton, une image, une option de menu",
+         "  choisir CHAMP n|libellé   choisit une ligne (liste, table, zone répétée), un onglet, une option",
+         "  repondre n|libellé        réponse à la prochaine boîte de dialogue",
+         "  repondre-saisie texte     texte tapé dans la prochaine boîte de saisie",
+         "  attendre n                laisse passer n secondes (minuteries, threads)",
+         "  retour                    touche retour",
+         "  aide, quitter",
+         "CHAMP : nom du champ dans la fenêtre en cours, ou chemin pointé (ONG_MENU.SAI_1, FEN_X.BTN_OK).");
+
+   private final PrintStream m_out;
+   private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
+   private int m_nAffichages;
+   private int m_nTraces;
+
+   Hote(PrintStream out) {
+      m_out = out;
+   }
+
+   /** Starts the app from its launcher, then runs each action read until the end or "quitter". */
+   void session(BufferedReader in, boolean interactif) throws IOException {
+      Application app = RuntimeEnvironment.getApplication();
+      Intent lanceur = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+      m_out.println("== démarrage : " + lanceur.getComponent().getClassName());
+      demarrer(lanceur);
+      suite();
+      afficher();
+      if (interactif) {
+         m_out.println("(aide : liste des actions)");
+      }
+      String ligne;
+      while ((ligne = in.readLine()) != null) {
+         ligne = ligne.trim();
+         if (ligne.isEmpty() || ligne.startsWith("#")) {
+            continue;
+         }
+         m_out.println();
+         m_out.println("> " + ligne);
+         if (!executer(ligne)) {
+            break;
+         }
+         suite();
+         afficher();
+      }
+   }
+
+   /** One action; false ends the session. */
+   boolean executer(String ligne) {
+      String[] m = ligne.split("\\s+", 3);
+      String action = m[0].toLowerCase(Locale.ROOT);
+      String arg = m.length > 1 ? m[1] : "";
+      String reste = m.length > 2 ? m[2] : "";
+      try {
+         switch (action) {
+            case "quitter":
+               return false;
+            case "aide":
+               m_out.println(AIDE);
+               break;
+            case "ouvrir":
+               ouvrir(arg);
+               break;
+            case "saisir":
+               agir(arg, c -> c.simulerSaisie(reste));
+               break;
+            case "clic":
+               agir(arg, f_2::simulerClic);
+               break;
+            case "choisir":
+               agir(arg, c -> reste.matches("\\d+") ? c.simulerSelection(Integer.parseInt(reste)) : c.simulerChoix(reste));
+               break;
+            case "repondre":
+               WDAPIDialogue.repondre(ligne.substring(m[0].length()).trim());
+               break;
+            case "repondre-saisie":
+               WDAPIDialogue.repondreSaisie(ligne.substring(m[0].length()).trim(), null);
+               break;
+            case "attendre":
+               WDAPIThread.attendreFinThreads(1000L * Integer.parseInt(arg));
+               shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(arg)));
+               break;
+            case "retour":
+               retour();
+               break;
+            default:
+               m_out.println("action inconnue : " + m[0] + " (aide : liste des actions)");
+         }
+      } catch (WDProjet.FinProgramme fin) {
+         // the app ended itself
+      } catch (RuntimeException e) {
+         m_out.println("échec : " + e);
+      }
+      return true;
+   }
+
+   // ---------------------------------------------------------------- Android's side
+
+   /** Starts an activity as Android would: created, started and resumed. */
+   private void demarrer(Intent intent) {
+      try {
+         Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+         m_activites.add(Robolectric.buildActivity(classe, intent).setup());
+      } catch (ClassNotFoundException e) {
+         m_out.println("échec : activité introuvable " + intent.getComponent().getClassName());
+      }
+   }
+
+   /** Lets the app's threads and posted work run, starts the activities it asked for, ends those it finished. */
+   private void suite() {
+      for (int tour = 0; tour < 20; tour++) {
+         WDAPIThread.attendreFinThreads(5000);
+         shadowOf(Looper.getMainLooper()).idle();
+         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+         if (i == null) {
+            break;
+         }
+         demarrer(i);
+      }
+      for (ActivityController<? extends Activity> c : new ArrayList<>(m_activites)) {
+         if (c.get().isFinishing()) {
+            c.pause().stop().destroy();
+            m_activites.remove(c);
+         }
+      }
+   }
+
+   /** "ouvrir FEN_X": the activity of window FEN_X, started with an explicit intent, as the system would. */
+   private void ouvrir(String fenetre) {
+      Application app = RuntimeEnvironment.getApplication();
+      String fin = ("GWDF" + fenetre + "$WDActiviteFenetre").toLowerCase(Locale.ROOT);
+      try {
+         for (ActivityInfo ai : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (ai.name.toLowerCase(Locale.ROOT).endsWith("." + fin)) {
+               demarrer(new Intent().setClassName(app, ai.name));
+               return;
+            }
+         }
+      } catch (PackageManager.NameNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
+      m_out.println("aucune activité pour la fenêtre " + fenetre);
+   }
+
+   /** The back key, on the activity in front. */
+   private void retour() {
+      WDFenetre f = WDFenetre.getFenetreEnCours();
+      Activity a = f != null && f.getActivite() != null ? f.getActivite()
+            : m_activites.isEmpty() ? null : m_activites.get(m_activites.size() - 1).get();
+      if (a != null) {
+         a.onBackPressed();
+      } else if (f != null) {
+         f.simulerRetour();
+      }
+   }
+
+   // ---------------------------------------------------------------- the user's side
+
+   private interface Geste {
+      boolean faire(f_2 champ);
+   }
+
+   private void agir(String chemin, Geste geste) {
+      f_2 c = champ(chemin);
+      if (c == null) {
+         m_out.println("champ introuvable : " + chemin);
+      } else if (!geste.faire(c)) {
+         m_out.println("sans effet : " + chemin + (c.estAccessible() ? "" : " (caché ou grisé)"));
+      }
+   }
+
+   /** A field of the window in front, or a dotted path (container.field, or WINDOW.field). */
+   private static f_2 champ(String chemin) {
+      String[] noms = chemin.split("\\.");
+      f_2 c = WDFenetre.getFenetreEnCours();
+      int i = 0;
+      if (noms.length > 1) {
+         for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
+            if (f.getNom().equalsIgnoreCase(noms[0])) {
+               c = f;
+               i = 1;
+            }
+         }
+      }
+      for (; i < noms.length && c != null; i++) {
+         c = c.getChamp(noms[i]);
+      }
+      return c;
+   }
+
+   /** What the user sees: the open windows, the one in front with its fields, then what was shown and traced since. */
+   private void afficher() {
+      List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
+      if (ouvertes.isEmpty()) {
+         m_out.println(WDProjet.estTermine() ? "(application terminée)" : "(aucune fenêtre ouverte)");
+      } else {
+         StringBuilder noms = new StringBuilder("fenêtres ouvertes :");
+         for (WDFenetre f : ouvertes) {
+            noms.append(' ').append(f.getNom());
+         }
+         m_out.println(noms);
+         m_out.print(WDFenetre.getFenetreEnCours().decrire());
+      }
+      List<String> affichages = WDAPIDialogue.getAffichages();
+      for (; m_nAffichages < affichages.size(); m_nAffichages++) {
+         m_out.println(affichages.get(m_nAffichages));
+      }
+      List<String> traces = new ArrayList<>(WDAPITrace.getLignes());
+      for (; m_nTraces < traces.size(); m_nTraces++) {
+         m_out.println("TRACE: " + traces.get(m_nTraces));
+      }
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's Désérialise: fills a structure, array or variant from JSON text (format 1024 and the others alike).
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public final class WDAPISerialise {
+
+   public static final int PS_JSON = 1024;
+
+   private WDAPISerialise() {
+   }
+
+   public static void deserialise(WDObjet destination, WDObjet source, int format) {
+      destination.setValeur(WDAPIVariant.jsonVersVariant(source));
+   }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the runtime's launcher Activity: creates the project from e(), runs its constructor and init code, then opens the first window.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDAbstractLanceur extends Activity {
+
+   private static volatile String s_strPremiereFenetre;
+
+   /** The project class (the generated launcher returns it). */
+   public abstract Class<? extends WDProjet> e();
+
+   /** Names the first window, before the launcher starts (null: the project's settings file decides). */
+   public static void setPremiereFenetre(String nom) {
+      s_strPremiereFenetre = nom;
+   }
+
+   @Override
+   protected void onCreate(Bundle etat) {
+      super.onCreate(etat);
+      WDProjet.setActiviteEnCours(this);
+      WDProjet p = WDProjet.lancer(e());
+      if (!WDProjet.estTermine()) {
+         ouvrirPremiereFenetre(p);
+      }
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      if (WDFenetre.getFenetreEnCours() == null || WDFenetre.getFenetreEnCours().getActivite() == null) {
+         WDProjet.setActiviteEnCours(this);
+      }
+   }
+
+   @Override
+   protected void onDestroy() {
+      WDProjet.oublierActivite(this);
+      super.onDestroy();
+   }
+
+   /** The first window's name: set by setPremiereFenetre, else the project's settings file (key premiere_fenetre). */
+   protected String getNomPremiereFenetre(WDProjet projet) {
+      String n = s_strPremiereFenetre;
+      return n != null ? n : projet.getNomPremiereFenetre();
+   }
+
+   /** Opens the first window (none when no name is given or no window has it). */
+   protected void ouvrirPremiereFenetre(WDProjet projet) {
+      WDFenetre f = projet.getFenetre(getNomPremiereFenetre(projet));
+      if (f == null || f.estOuverte()) {
+         return;
+      }
+      try {
+         f.ouvrir(null, new WDObjet[0], null);
+      } catch (WDProjet.FinProgramme fin) {
+         // the window's code ended the app
+      } catch (RuntimeException ex) {
+         WDAPIDialogue.signalerErreur(ex);
+      }
+   }
+}
