@@ -24,7 +24,12 @@ public final class WDAPINum {
 
    /** Writes a number with a format such as "02x", "08d" or ".2f" (flags, width, precision, kind). */
    public static WDObjet numeriqueVersChaine(Object nombre) {
-      return new WDChaineA(WDObjet.formaterNombre(WDObjet.valueOf(nombre).getDouble()));
+      WDObjet n = WDObjet.valueOf(nombre).getValeur();
+      String t = n.getString().trim();
+      if (!n.estNumerique() && WDObjet.estNombre(t)) {
+         return new WDChaineA(new java.math.BigDecimal(t.replace(',', '.')).toPlainString());
+      }
+      return new WDChaineA(WDObjet.formaterNombre(n.getDouble()));
    }
 
    public static WDObjet numeriqueVersChaine(Object nombre, Object format) {

@@ -134,9 +134,9 @@ public class WDDate extends WDObjet {
       m_strValeur = d.format(FORMAT);
    }
 
-   /** date..Jour += n (and ..Mois, ..Annee): moves the date, crossing months and years. */
+   /** date..Jour += n (and ..Mois, ..Annee): moves the date, crossing months and years; no value (null) is 1. */
    public void opIncProp(EWDPropriete prop, WDObjet valeur) {
-      deplacer(prop, valeur.getInt());
+      deplacer(prop, valeur == null ? 1 : valeur.getInt());
    }
 
    public void opIncProp(EWDPropriete prop, int valeur) {
@@ -144,7 +144,7 @@ public class WDDate extends WDObjet {
    }
 
    public void opDecProp(EWDPropriete prop, WDObjet valeur) {
-      deplacer(prop, -valeur.getInt());
+      deplacer(prop, valeur == null ? -1 : -valeur.getInt());
    }
 
    public void opDecProp(EWDPropriete prop, int valeur) {
