@@ -33,6 +33,8 @@ public final class Demarrage {
       for (Failure f : r.getFailures()) {
          System.err.println(f.getTrace());
       }
+      // Robolectric's main thread does not end by itself: the session's end ends the program
+      System.exit(r.wasSuccessful() ? 0 : 1);
    }
 
    /** The session, in Robolectric's sandbox (its classes and static state live there, hence the property). */

@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
-import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -50,7 +49,6 @@ final class Hote {
    private final PrintStream m_out;
    private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
    private int m_nAffichages;
-   private int m_nTraces;
 
    Hote(PrintStream out) {
       m_out = out;
@@ -226,7 +224,7 @@ final class Hote {
       return c;
    }
 
-   /** What the user sees: the open windows, the one in front with its fields, then what was shown and traced since. */
+   /** What the user sees: the open windows, the one in front with its fields, then what was shown since (the trace prints as it runs). */
    private void afficher() {
       List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
       if (ouvertes.isEmpty()) {
@@ -242,10 +240,6 @@ final class Hote {
       List<String> affichages = WDAPIDialogue.getAffichages();
       for (; m_nAffichages < affichages.size(); m_nAffichages++) {
          m_out.println(affichages.get(m_nAffichages));
-      }
-      List<String> traces = new ArrayList<>(WDAPITrace.getLignes());
-      for (; m_nTraces < traces.size(); m_nTraces++) {
-         m_out.println("TRACE: " + traces.get(m_nTraces));
       }
    }
 }

@@ -132,7 +132,10 @@ public abstract class WDFenetre extends f_2 {
             m_strTitre = titre;
          }
       }
-      fr.pcsoft.wdjava.ui.activite.WDActivite.demarrer(this);
+      if (m_bOuverte) {
+         // a window that closed itself while opening gets no activity
+         fr.pcsoft.wdjava.ui.activite.WDActivite.demarrer(this);
+      }
       return m_bOuverte ? new WDChaineU("") : m_valeurRenvoyee;
    }
 
