@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * The host's part: Android, as Robolectric runs it, starts the launcher and every activity the app asks for,
  * ends those it finishes, and passes on the user's actions; after each action it prints what the user sees.
  */
-final class Hote {
+public final class Hote {
 
    static final String AIDE = String.join("\n",
          "Actions, une par ligne (# commentaire) :",
@@ -50,18 +50,35 @@ final class Hote {
    private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
    private int m_nAffichages;
 
-   Hote(PrintStream out) {
+   public Hote(PrintStream out) {
       m_out = out;
    }
 
-   /** Starts the app from its launcher, then runs each action read until the end or "quitter". */
-   void session(BufferedReader in, boolean interactif) throws IOException {
+   /** Starts the app from its launcher, as Android does, and shows what the user sees. */
+   public void lancer() {
       Application app = RuntimeEnvironment.getApplication();
       Intent lanceur = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       m_out.println("== démarrage : " + lanceur.getComponent().getClassName());
       demarrer(lanceur);
       suite();
       afficher();
+   }
+
+   /** One user action (a line of the start command), then what the user sees; false ends the session. */
+   public boolean action(String ligne) {
+      m_out.println();
+      m_out.println("> " + ligne);
+      if (!executer(ligne)) {
+         return false;
+      }
+      suite();
+      afficher();
+      return true;
+   }
+
+   /** Starts the app from its launcher, then runs each action read until the end or "quitter". */
+   void session(BufferedReader in, boolean interactif) throws IOException {
+      lancer();
       if (interactif) {
          m_out.println("(aide : liste des actions)");
       }
@@ -71,13 +88,9 @@ final class Hote {
          if (ligne.isEmpty() || ligne.startsWith("#")) {
             continue;
          }
-         m_out.println();
-         m_out.println("> " + ligne);
-         if (!executer(ligne)) {
+         if (!action(ligne)) {
             break;
          }
-         suite();
-         afficher();
       }
    }
 
@@ -206,7 +219,7 @@ final class Hote {
    }
 
    /** A field of the window in front, or a dotted path (container.field, or WINDOW.field). */
-   private static f_2 champ(String chemin) {
+   public static f_2 champ(String chemin) {
       String[] noms = chemin.split("\\.");
       f_2 c = WDFenetre.getFenetreEnCours();
       int i = 0;
