@@ -147,8 +147,17 @@ public final class Hote {
 
    /** Starts an activity as Android would: created, started and resumed. */
    private void demarrer(Intent intent) {
+      if (intent.getComponent() == null) {
+         // an implicit intent (camera, e-mail, SMS, dialer...): Android hands it to another app
+         m_out.println("autre application : " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+         return;
+      }
       try {
          Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+         if (!m_activites.isEmpty()) {
+            // the activity in front goes to the background
+            m_activites.get(m_activites.size() - 1).pause();
+         }
          m_activites.add(Robolectric.buildActivity(classe, intent).setup());
       } catch (ClassNotFoundException e) {
          m_out.println("échec : activité introuvable " + intent.getComponent().getClassName());
@@ -168,8 +177,13 @@ public final class Hote {
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(m_activites)) {
          if (c.get().isFinishing()) {
-            c.pause().stop().destroy();
+            boolean enFace = c == m_activites.get(m_activites.size() - 1);
+            (enFace ? c.pause() : c).stop().destroy();
             m_activites.remove(c);
+            if (enFace && !m_activites.isEmpty()) {
+               // the activity now in front comes back
+               m_activites.get(m_activites.size() - 1).resume();
+            }
          }
       }
    }
