@@ -122,10 +122,11 @@ public final class WDAPIVM_Commun {
 
    // ---------------------------------------------------------------- procedures
 
-   /** Runs the code of an event of a field or window (n is the event); any other value names or holds a procedure to run. */
+   /** Runs the code of an event of a field or window (n is the event), the field given or named ("FEN_X.COMBO_Y"); any other value names or holds a procedure to run. */
    public static void executeTraitement(WDObjet objet, int traitement) {
-      if (objet instanceof f_2 || objet.getValeur() instanceof f_2) {
-         objet.executerTraitement(traitement);
+      WDObjet champ = objet instanceof f_2 || objet.getValeur() instanceof f_2 ? objet : fr.pcsoft.wdjava.core.WDIndirection.trouver(objet.getString());
+      if (champ instanceof f_2 || champ != null && champ.getValeur() instanceof f_2) {
+         champ.executerTraitement(traitement);
       } else {
          WDProcedure.executer(objet, new WDObjet[0]);
       }

@@ -585,6 +585,9 @@ public abstract class f_2 extends WDObjet {
       if (m_nPlan != 0 && f != null && f != this && m_fenetreInterne == null && f.getPlanCourant() != m_nPlan) {
          return false;
       }
+      if (m_nPlan != 0 && m_fenetreInterne != null && m_fenetreInterne != this && m_fenetreInterne.getPlanCourant() != m_nPlan) {
+         return false;
+      }
       f_2 p = m_parent;
       if (p == null || p == this) {
          return f == null || f == this || f.estAffiche();

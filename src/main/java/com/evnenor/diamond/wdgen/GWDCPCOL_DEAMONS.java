@@ -518,6 +518,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 						.opPlus( new WDEntier4( 3).opMult(WDAPIChaine.val( pWD_NbGbc, new WDChaineA("d", -1)))).opMod( 97)) );
 				// The key is formatted to two digits, so 62 stays "62" and 5 becomes "05".
 				pWD_Cle2.setValeur( pWD_formater[0].executer(pWD_A,new WDEntier4( 2) ) );
+				return pWD_Cle2;
 			}catch(WDErreurNonFatale | WDException e) { 
 				if (e.catch_GEN()) {
 					// When catch_GEN handles the error, the caller receives an empty string
@@ -529,8 +530,6 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
-		// aucune valeur renvoyée explicitement
-		return new WDVoid("fWD_cleRibControle");
  }
 
 
@@ -3432,6 +3431,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_date").setValeur(WDAPIDate_Commun.dateDuJour());
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_date_val").setValeur(WDContexte.compact("1208A3743FDBD7CB7F11A23A2665C6F0D4B3C65B487908ABFCA785600F40337E"));
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_reference").setValeur(WDContexte.compact("39A46D84946130F7330455CF812A968675CA6E4A42B99DFF65143D2E9ED6C272"));
+                    WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_releve"));
 
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_i_compte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_i"));
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_detail_ecriture").setValeur(WDContexte.compact("5437FE0E008A160990F673A06FB770473A01E61F93AD906D90C7626B4CF86A9D"));
@@ -3439,6 +3439,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_date").setValeur(WDAPIDate_Commun.dateDuJour());
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_date_val").setValeur(WDContexte.compact("AD150EFA0D63352FE0B17CC5D14D3ADAF73F8AEE60914161C48927B6A755D5C6"));
                     WDAPIHF.getFichierSansCasseNiAccent("_releve").getRubriqueSansCasseNiAccent("_reference").setValeur(WDContexte.compact("F6A0FC939BC36BB18A68F683E7D244CEF25F270AF3FF90F2C589EE356A79ED34"));
+                    WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_releve"));
 
                     // Resets the notice buffer before the first of the two notices below.
                     WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_avis_operation"));

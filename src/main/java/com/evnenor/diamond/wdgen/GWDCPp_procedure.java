@@ -46,7 +46,7 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
         try {
             // The rightmost 4 characters of the rib are kept as they are and appended after a run
             // of '*'. The number of stars is the text length of val(rib) minus 4.
-            return WDAPIChaine.repete(new WDChaineA("*", -1), WDAPIChaine.taille(WDAPIChaine.val(vWD__rib).opMoins(4)).getInt()).opPlus(WDAPIChaine.droite(vWD__rib, 4));
+            return WDAPIChaine.repete(new WDChaineA("*", -1), WDAPIChaine.taille(WDAPIChaine.val(vWD__rib)).opMoins(4).getInt()).opPlus(WDAPIChaine.droite(vWD__rib, 4));
         }
         catch(WDErreurNonFatale | WDException erreur) {
             // Errors are not rethrown. The runtime handles them, and getValeurRetour becomes the

@@ -5625,7 +5625,7 @@ catch(WDException e)
 
                         // Dashes and spaces are removed from both sides, so a formatting
                         // difference alone does not make the two values compare as different.
-                        if(WDAPIChaine.sansEspace( WDAPIChaine.remplace( mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA("-"),new WDChaineA(""))).opEgal(WDAPIChaine.sansEspace(WDAPIChaine.remplace(WDAPIChaine.extraitChaine( mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA(";;")),new WDChaineA("-"),new WDChaineA(""))), 0)){
+                        if(WDAPIChaine.sansEspace( WDAPIChaine.remplace( mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA("-"),new WDChaineA(""))).opEgal(WDAPIChaine.sansEspace(WDAPIChaine.remplace(WDAPIChaine.extraitChaine( mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA(";;")),new WDChaineA("-"),new WDChaineA(""))), 0)){
                             GWDCPCOL_JAVA.fWD_info ( new WDChaineU(WDChaineMultilangue.getString("Le compte \u00e0 d\u00e9biter doit \u00eatre diff\u00e9rent de celui \u00e0 cr\u00e9diter", "The account to be debited must be different from the one to be credited")),new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("46FC7737161247621163AFC50C9ADFDC4DCC06ABF797E2694D9CEDB632A71EE0"),WDContexte.compact("5D7D3A04EF4906813FAD087CF3E97D9150613B33946F6854588D928DFB1AB976"))));
                             return;
                         }
@@ -5651,7 +5651,7 @@ catch(WDException e)
 
                         // Only the combo side has its dashes removed. The typed account only has
                         // its spaces removed.
-                        if ( WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE),new WDChaineA("-"),new WDChaineA(""))).opEgal(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_SAI_COMPTE,new WDChaineA(" "), new WDChaineA(""))), 0)){
+                        if ( WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),new WDChaineA("-"),new WDChaineA(""))).opEgal(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_SAI_COMPTE,new WDChaineA(" "), new WDChaineA(""))), 0)){
                             GWDCPCOL_JAVA.fWD_info ( new WDChaineU(WDChaineMultilangue.getString("Le compte \u00e0 d\u00e9biter doit \u00eatre diff\u00e9rent de celui \u00e0 cr\u00e9diter", "The account to be debited must be different from the one to be credited")),new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EE20B0B3F9E6167A199C63E3C4AD12113F6AFC350FABCE087521721D8499451C"),WDContexte.compact("86A13E916F92DBF402FE6A040ED3A765D93A2F99230C2842F5EA8182070EA286"))));
                             return;
                         }

@@ -2191,7 +2191,7 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 				// branches below.
 				JSON_return.setValeur(WDAPIVariant.jsonVersVariant(reponse));
 				// J'affiche le message de retour.
-				if (householdinfo.get( "statut").opDiff("OK")){
+				if (JSON_return.get( "statut").opDiff("OK")){
 					// This branch leaves the window open.
 					GWDCPCOL_JAVA.fWD_info(JSON_return.get( "message"));
 

@@ -3604,6 +3604,8 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
+			// the SMS code that the bank sends fills SAI_1..5 (COL_JAVA.AffecteSms) while the window is open
+			GWDCPCOL_JAVA.registerSmsReceiver();
 			WDObjet plan = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN);
 			if (plan.opEgal(1, 0) || plan.opEgal(2, 0))
 			{

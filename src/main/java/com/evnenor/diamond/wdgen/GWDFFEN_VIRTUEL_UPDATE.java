@@ -1,45 +1,18 @@
 package com.evnenor.diamond.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDParametre;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Window FEN_VIRTUEL_UPDATE, created and registered by the project.
- * It keeps the sCallback it is opened with as window global.
+ * FEN_MODIF_MDP opens it on the new password field as it opens FEN_VIRTUEL on the two others: it is
+ * the same virtual keyboard under its own name (keys, sCallback written back on BTN_VALIDER).
  */
-public class GWDFFEN_VIRTUEL_UPDATE extends WDFenetre {
-   public WDObjet vWD_sCallback = WDVarNonAllouee.ref;
-   @Override
-   public IWDEnsembleElement getEnsemble() {
-      return GWDPNSIA.currentProject();
-   }
-   @Override
-   public WDProjet getProjet() {
-      return GWDPNSIA.currentProject();
-   }
-   @Override
-   protected void creerChamps() {
-   }
-   @Override
-   public void activerEcoute() {
-   }
+public class GWDFFEN_VIRTUEL_UPDATE extends GWDFFEN_VIRTUEL {
    @Override
    public void initialiserObjet() {
-      // ------------ Generation de la fenetre ------------
+      super.initialiserObjet();
       setNom("FEN_VIRTUEL_UPDATE");
-      activerEcoute();
-      terminerInitialisation();
-   }
-   @Override
-   public void declarerGlobale(WDObjet[] param) {
-      super.declarerGlobale(param, 1, 1);
-      vWD_sCallback = (param != null ? param.length : 0) > 0 ? param[0] : null;
-      super.ajouterVariableGlobale("sCallback", vWD_sCallback = WDParametre.traiterParametre(vWD_sCallback, 1, 19, 0));
    }
    public static class WDActiviteFenetre extends WDActivite {
       protected WDFenetre getFenetre() {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's launcher Activity: creates the project from e(), runs its constructor and init code, then opens the first window.
+// Stand-in for the runtime's launcher Activity: shows the project's splash screen, creates the project from e(), runs its constructor and init code, then opens the first window.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
@@ -24,6 +24,7 @@ public abstract class WDAbstractLanceur extends Activity {
    protected void onCreate(Bundle etat) {
       super.onCreate(etat);
       WDProjet.setActiviteEnCours(this);
+      afficherEcranDemarrage(e());
       WDProjet p = WDProjet.lancer(e());
       if (!WDProjet.estTermine()) {
          ouvrirPremiereFenetre(p);
@@ -42,6 +43,20 @@ public abstract class WDAbstractLanceur extends Activity {
    protected void onDestroy() {
       WDProjet.oublierActivite(this);
       super.onDestroy();
+   }
+
+   /** The splash screen the project describes (its WDSplashScreenGen, beside the project class) behind the launcher while the app starts. */
+   protected void afficherEcranDemarrage(Class<? extends WDProjet> projet) {
+      try {
+         IWDSplashScreen ecran = (IWDSplashScreen) Class.forName(projet.getPackage().getName() + ".WDSplashScreenGen", true,
+               projet.getClassLoader()).getDeclaredConstructor().newInstance();
+         getWindow().getDecorView().setBackgroundColor(0xFF000000 | ecran.getCouleurFond());
+         if (ecran.getIdImageFond() != 0) {
+            getWindow().setBackgroundDrawableResource(ecran.getIdImageFond());
+         }
+      } catch (ReflectiveOperationException | RuntimeException e) {
+         // the project has no splash screen
+      }
    }
 
    /** The first window's name: set by setPremiereFenetre, else the project's settings file (key premiere_fenetre). */

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -35,6 +36,12 @@ public final class WDParametre {
             return f_2.copie(parametre);
          }
          v.setValeur(parametre.getValeur() instanceof f_2 ? f_2.copie(parametre) : parametre.getValeur());
+         return v;
+      }
+      // a numeric parameter given another kind of value (a string) gets a copy converted to its type
+      if ((type == TYPE_ENTIER || type == TYPE_REEL) && parametre.getValeur() instanceof WDChaine) {
+         WDObjet v = valeurVide(type);
+         v.setValeur(parametre.getValeur());
          return v;
       }
       return parametre;

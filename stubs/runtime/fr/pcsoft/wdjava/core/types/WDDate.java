@@ -117,19 +117,24 @@ public class WDDate extends WDObjet {
    public void setProp(EWDPropriete prop, WDObjet valeur) {
       LocalDate d = dateOuAujourdhui();
       int n = valeur.getInt();
-      switch (prop) {
-         case PROP_ANNEE:
-            d = d.withYear(n);
-            break;
-         case PROP_MOIS:
-            d = d.withDayOfMonth(1).withMonth(n).withDayOfMonth(Math.min(d.getDayOfMonth(), d.withMonth(n).lengthOfMonth()));
-            break;
-         case PROP_JOUR:
-            d = d.withDayOfMonth(Math.min(n, d.lengthOfMonth()));
-            break;
-         default:
-            super.setProp(prop, valeur);
-            return;
+      try {
+         switch (prop) {
+            case PROP_ANNEE:
+               d = d.withYear(n);
+               break;
+            case PROP_MOIS:
+               d = d.withDayOfMonth(1).withMonth(n).withDayOfMonth(Math.min(d.getDayOfMonth(), d.withMonth(n).lengthOfMonth()));
+               break;
+            case PROP_JOUR:
+               d = d.withDayOfMonth(Math.min(n, d.lengthOfMonth()));
+               break;
+            default:
+               super.setProp(prop, valeur);
+               return;
+         }
+      } catch (java.time.DateTimeException e) {
+         // a day, month or year out of range is the code's error, which its own handler catches
+         throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(e.getMessage());
       }
       m_strValeur = d.format(FORMAT);
    }

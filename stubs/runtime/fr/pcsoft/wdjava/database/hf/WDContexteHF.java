@@ -125,6 +125,15 @@ public final class WDContexteHF {
       return requete;
    }
 
+   /** Keeps every file's read position and record buffer; the Runnable returned puts them back. */
+   public static synchronized Runnable garderPositions() {
+      java.util.List<Runnable> positions = new java.util.ArrayList<>();
+      for (k_2 f : s_fichiers.values()) {
+         positions.add(f.garderPosition());
+      }
+      return () -> positions.forEach(Runnable::run);
+   }
+
    public static synchronized void setErreur(int code, String message) {
       s_nErreur = code;
       s_sErreur = message == null ? "" : message;

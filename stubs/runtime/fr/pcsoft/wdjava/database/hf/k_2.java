@@ -328,6 +328,27 @@ public class k_2 extends WDObjet {
       return lu;
    }
 
+   /** Keeps the read position and the record buffer; the Runnable returned puts them back. */
+   Runnable garderPosition() {
+      List<Long> parcours = m_parcours;
+      int position = m_nPosition;
+      long id = m_nIdEnCours;
+      boolean trouve = m_bTrouve;
+      boolean dehors = m_bEnDehors;
+      Map<WDObjet, WDObjet> valeurs = new IdentityHashMap<>();
+      for (WDObjet v : m_valeurs.values()) {
+         valeurs.put(v, v.getClone());
+      }
+      return () -> {
+         m_parcours = parcours;
+         m_nPosition = position;
+         m_nIdEnCours = id;
+         m_bTrouve = trouve;
+         m_bEnDehors = dehors;
+         valeurs.forEach(WDObjet::setValeur);
+      };
+   }
+
    public void finParcours() {
       m_bTrouve = false;
       m_bEnDehors = true;

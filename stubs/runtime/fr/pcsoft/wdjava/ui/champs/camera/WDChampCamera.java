@@ -27,7 +27,8 @@ public class WDChampCamera extends o0_2 {
       m_strCallback = procedure;
    }
 
-   public void setParamDecodageCodeBarres(int type, int a, int b) {
+   /** The second value is the barcode type the field decodes (the code compares a scan's type with it). */
+   public void setParamDecodageCodeBarres(int a, int type, int b) {
       m_nTypeCodeBarres = type;
    }
 

@@ -1,9 +1,11 @@
 // Stand-in for the runtime's internal window: a page of fields loaded inside a field (internal-window field, sliding menu, row of a repeated zone) with its own declarations and init.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -11,6 +13,7 @@ public abstract class WDFenetreInterne extends f_2 {
 
    private f_2 m_hote;
    private boolean m_bChargee;
+   private int m_nPlanCourant = 1;
 
    public WDFenetreInterne() {
    }
@@ -58,6 +61,25 @@ public abstract class WDFenetreInterne extends f_2 {
    public String getNomComplet() {
       WDFenetre f = getFenetreMere();
       return f == null ? getNom() : f.getNom() + "." + getNom();
+   }
+
+   /** The plane shown (..Plan of the internal window); its fields on another plane are hidden. */
+   public int getPlanCourant() {
+      return m_nPlanCourant;
+   }
+
+   @Override
+   public WDObjet getProp(EWDPropriete prop) {
+      return prop == EWDPropriete.PROP_PLAN ? new WDEntier4(m_nPlanCourant) : super.getProp(prop);
+   }
+
+   @Override
+   public void setProp(EWDPropriete prop, WDObjet valeur) {
+      if (prop == EWDPropriete.PROP_PLAN) {
+         m_nPlanCourant = valeur == null ? 1 : valeur.getInt();
+      } else {
+         super.setProp(prop, valeur);
+      }
    }
 
    @Override

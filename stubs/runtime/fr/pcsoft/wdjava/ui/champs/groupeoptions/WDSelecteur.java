@@ -14,6 +14,7 @@ public class WDSelecteur extends o0_2 {
 
    private final List<WDBoutonRadio> m_options = new ArrayList<>();
    private int m_nSelection;
+   private int m_nHorsOptions; // a negative value set (-1: no option chosen) reads back as set
    private boolean m_bValeurRenvoyee;
    private String m_strValeurInitiale;
 
@@ -79,7 +80,7 @@ public class WDSelecteur extends o0_2 {
       if (m_bValeurRenvoyee && m_nSelection > 0 && m_options.get(m_nSelection - 1).getValeurRenvoyee() != null) {
          return m_options.get(m_nSelection - 1).getValeurRenvoyee();
       }
-      return new WDEntier4(m_nSelection);
+      return new WDEntier4(m_nSelection > 0 ? m_nSelection : m_nHorsOptions);
    }
 
    @Override
@@ -101,6 +102,7 @@ public class WDSelecteur extends o0_2 {
       }
       int n = v.getInt();
       m_nSelection = n >= 1 && n <= m_options.size() ? n : 0;
+      m_nHorsOptions = n < 0 ? n : 0;
    }
 
    /** The user chooses option n (shown and not greyed): it is checked, then the modification code runs. */

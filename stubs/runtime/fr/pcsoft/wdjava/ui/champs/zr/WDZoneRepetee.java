@@ -141,6 +141,25 @@ public class WDZoneRepetee extends o0_2 {
       m_nLigneChargee = 0;
    }
 
+   /** ZR[n]: row n, whose members are the attributes' values in that row (ZR[n].ATT_X, read and written). */
+   @Override
+   public WDObjet get(int n) {
+      if (getLigne(n) == null) {
+         throw new WDErreurNonFatale("La ligne " + n + " de la zone répétée <" + getNom() + "> n'existe pas.");
+      }
+      return new WDObjet() {
+         @Override
+         public WDObjet get(String membre) {
+            for (WDAttributZR a : getAttributs()) {
+               if (a.getNom().equalsIgnoreCase(membre)) {
+                  return a.get(n);
+               }
+            }
+            return super.get(membre);
+         }
+      };
+   }
+
    public synchronized Ligne getLigne(int n) {
       return n >= 1 && n <= m_lignes.size() ? m_lignes.get(n - 1) : null;
    }

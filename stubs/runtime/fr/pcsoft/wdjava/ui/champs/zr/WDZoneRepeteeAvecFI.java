@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDContexteHF;
 import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -23,7 +24,13 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee {
          ajouterLigneExistante(l);
          n = getNbElements();
       }
-      fi.charger(this, parametres == null ? new WDObjet[0] : parametres);
+      // The row's internal window is drawn after the code adding it: its reads leave that code's position in the files.
+      Runnable positions = WDContexteHF.garderPositions();
+      try {
+         fi.charger(this, parametres == null ? new WDObjet[0] : parametres);
+      } finally {
+         positions.run();
+      }
       afficherLigne(n);
       return n;
    }

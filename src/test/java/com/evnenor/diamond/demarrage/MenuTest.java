@@ -1,0 +1,193 @@
+package com.evnenor.diamond.demarrage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import android.provider.MediaStore;
+
+import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+
+/** J6-J10: the dashboard FEN_MENU, its push registration, profile photo, log out and sliding menu. */
+public class MenuTest extends Session {
+
+   @Test
+   public void leTableauDeBordMontreLEnTeteEtLesComptes() {
+      // header: the bank's BIC after its caption, the last visit (none yet: now)
+      assertEquals("654B354775DE617C577FB044FEEE7A9C00CD61DD1ECB5F88D906C5B9D5EF313E"
+            + "67D6A02F45DB389B427D767FB958F58BB9A1CC368D2214C5F59BA94A445700D1", champ("LIB_CODE_SWIFT").getString());
+      assertTrue(champ("LIB_DC").getString().startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
+      assertTrue(champ("BTN_PHOTO").estAffiche());
+      // the balance refresh got no answer: its message, and only the title row
+      assertTrue(affichages().contains("TOAST: "));
+      assertEquals(List.of("FI_TITRE_COMPTE | LIB_TITRE=3D0509DFDE779A4D62D7FB8DA96EB84074CDB8392C6C6EA70F68AB5F39AF2B7A"),
+            champ("ZR_DECOUVERT").getLignes());
+      // the accounts of the local file, one row each after the title
+      comptes("Compte courant;;SN012-01001-00012345678-91;;150000;;XOF;;", "Epargne;;SN012-01002-00087654321-12;;9000;;XOF;;");
+      List<String> lignes = champ("ZR_DECOUVERT").getLignes();
+      assertEquals(lignes.toString(), 3, lignes.size());
+      assertTrue(lignes.get(1), lignes.get(1).startsWith("FI_COMPTES") && lignes.get(1).contains("SN012-01001-00012345678-91"));
+      assertTrue(lignes.get(2), lignes.get(2).contains("Epargne"));
+   }
+
+   @Test
+   public void laPhotoEnregistreeSAfficheAuDemarrage() {
+      WDAPIPersist.sauveParametre("AF7D30F25E82E64A45B15F09D22FC1FD35C8DE71AF0C5E31D77D02A67BF65976", "/sdcard/moi.jpg");
+      relancer();
+      assertEquals("/sdcard/moi.jpg", champ("IMG_Utilisateur_Avatar").getString());
+   }
+
+   @Test
+   public void laPhotoDuProfilVientDeLaGalerie() {
+      WDAPIAlbum.choisir("/sdcard/DCIM/moi.jpg");
+      agir("clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie");
+      assertEquals("/sdcard/DCIM/moi.jpg", champ("IMG_Utilisateur_Avatar").getString());
+      assertFalse(champ("BTN_PHOTO").estAffiche());
+      assertEquals("/sdcard/DCIM/moi.jpg", WDAPIPersist.chargeParametre("478A2D5A2BDEBEA2417F2F44DFA12B3343B12F4530F910E90DEE95A743E12EFF").getString());
+   }
+
+   @Test
+   public void laPhotoPriseEstCopieeSinonRienNeChange() throws Exception {
+      String avatar = champ("IMG_Utilisateur_Avatar").getString();
+      // nothing picked in the gallery, no photo taken: nothing changes
+      agir("clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie", "clic IMG_Utilisateur_Avatar");
+      prendrePhoto();
+      assertEquals(avatar, champ("IMG_Utilisateur_Avatar").getString());
+      assertTrue(champ("BTN_PHOTO").estAffiche());
+      // a photo taken with the camera app is copied into the app's folder, and the copy is kept
+      File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "IMG_0001.jpg");
+      Files.write(photo.toPath(), new byte[] { 1, 2, 3 });
+      WDAPICamera.prendre(photo.getPath());
+      agir("clic BTN_PHOTO");
+      prendrePhoto();
+      String copie = WDAPIFichier_Commun.fRepEnCours().getString() + File.separator + "IMG_0001.jpg";
+      assertEquals(copie, champ("IMG_Utilisateur_Avatar").getString());
+      assertTrue(new File(copie).exists());
+      assertFalse(champ("BTN_PHOTO").estAffiche());
+      assertEquals(copie, WDAPIPersist.chargeParametre("69C2BA29FAF27E7089D869789394B90149D4724CC05AEC39EA87046E1C65EA52").getString());
+   }
+
+   /** The photo menu's camera option: the camera app is opened, then the user is back. */
+   private void prendrePhoto() {
+      int avant = ecran.toString(StandardCharsets.UTF_8).length();
+      agir("clic OPT_Prendre_une_photo");
+      assertTrue(ecran.toString(StandardCharsets.UTF_8).substring(avant).contains("autre application : " + MediaStore.ACTION_IMAGE_CAPTURE));
+   }
+
+   @Test
+   public void lAppareilSEnregistrePourLesNotifications() throws Exception {
+      List<String> recus = new ArrayList<>();
+      String[] reponse = { "{\"code\":1,\"msg\":\"Appareil enregistré\"}" };
+      HttpServer serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      serveur.createContext("/", e -> {
+         recus.add(e.getRequestMethod() + " " + new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+         byte[] r = reponse[0].getBytes(StandardCharsets.UTF_8);
+         e.sendResponseHeaders(200, r.length);
+         try (OutputStream out = e.getResponseBody()) {
+            out.write(r);
+         }
+      });
+      serveur.start();
+      try {
+         System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
+         relancer();
+         assertEquals(1, recus.size());
+         assertTrue(recus.get(0), recus.get(0).startsWith("POST {\"appareil\":[{\"imei\":"));
+         assertTrue(recus.get(0), recus.get(0).contains("\"codeapp\":\"com.evnenor.diamond\""));
+         assertEquals("TOAST: Appareil enregistré", affichages().get(affichages().size() - 1));
+      } finally {
+         serveur.stop(0);
+         System.clearProperty("diamond.serveur");
+      }
+   }
+
+   @Test
+   public void lEnregistrementRefuseOuSansReponseLeDit() throws Exception {
+      HttpServer serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      serveur.createContext("/", e -> {
+         byte[] r = "{\"code\":0,\"status\":{\"message\":\"Appareil inconnu\"}}".getBytes(StandardCharsets.UTF_8);
+         e.sendResponseHeaders(200, r.length);
+         try (OutputStream out = e.getResponseBody()) {
+            out.write(r);
+         }
+      });
+      serveur.start();
+      int libre;
+      try (ServerSocket s = new ServerSocket(0)) {
+         libre = s.getLocalPort();
+      }
+      try {
+         System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
+         relancer();
+         assertEquals("INFO: Appareil inconnu", affichages().get(affichages().size() - 1));
+         // nobody answers: the error is shown
+         serveur.stop(0);
+         System.setProperty("diamond.serveur", "http://localhost:" + libre);
+         relancer();
+         assertTrue(affichages().get(affichages().size() - 1), affichages().get(affichages().size() - 1).startsWith("INFO: java.net.ConnectException"));
+      } finally {
+         serveur.stop(0);
+         System.clearProperty("diamond.serveur");
+      }
+   }
+
+   @Test
+   public void quitterDemandeConfirmationAuSecondAppui() {
+      agir("clic BTN_QUIT", "repondre Oui", "clic BTN_QUIT");
+      assertAffiche("Se déconnecter ? {oui | Non}");
+      assertTrue(WDProjet.estTermine());
+   }
+
+   @Test
+   public void unSeulAppuiOuUnNonNeQuittentPas() {
+      int avant = affichages().size();
+      agir("clic BTN_QUIT");
+      assertEquals(List.of("TOAST: 48BC285AC08B2698A9B14809977D9AF0A5C6B42E1C5539D79B2E49E085AA8C1F63EFC41E94163F0E0554DC737F355F1F2A482FD953C1130BBEB5A8109FFB35D6"),
+            affichages().subList(avant, affichages().size()));
+      // second tap, but the user says no
+      agir("repondre Non", "clic BTN_QUIT");
+      assertAffiche("Se déconnecter ? {oui | Non}");
+      assertFalse(WDProjet.estTermine());
+      // five seconds later the first tap is forgotten: a tap is a first tap again
+      agir("attendre 6");
+      avant = affichages().size();
+      agir("clic BTN_QUIT");
+      assertTrue(affichages().subList(avant, affichages().size()).toString(), affichages().get(avant).startsWith("TOAST: 48BC285A"));
+      // the menu option asks directly
+      agir("repondre Oui", "clic OPT_Deconnect");
+      assertTrue(WDProjet.estTermine());
+   }
+
+   @Test
+   public void leMenuCoulissantSOuvreAuDemarrageEtParLaBarre() {
+      WDSlidingMenu menu = projet().mWD_FEN_MENU.mWD_FEN_MENU_LeftSliding;
+      assertTrue(menu.estAffiche());
+      assertTrue(menu.decrireLigne().contains("FI_MAIN"));
+      // the user pushes it away, then taps the action bar's menu button
+      menu.setOuvert(false);
+      agir("clic ACTB_ActionBar");
+      assertTrue(menu.estAffiche());
+   }
+}

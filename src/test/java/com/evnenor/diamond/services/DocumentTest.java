@@ -1,0 +1,98 @@
+package com.evnenor.diamond.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
+import com.evnenor.diamond.wdgen.GWDFFEN_DOCUMENT_AJOUTE;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.f_2;
+
+/** J57-J60: the e-document wallet (add, NFC read, view) and the code scanner. */
+public class DocumentTest extends Services {
+
+   @Test
+   public void ajouterUnDocumentDemandeNomNumeroEtPhotos() throws java.io.IOException {
+      agir("ouvrir FEN_DOCUMENT_AJOUTE", "clic BTN_VALIDER");
+      assertTrue(dernier().contains("Donnez un nom au document"));
+      agir("saisir SAI_NOM Ma carte", "clic BTN_VALIDER");
+      assertFalse(dernier().contains("Donnez un nom"));
+      agir("saisir SAI_NUM_CARTE CI0012345", "clic BTN_VALIDER");
+      assertTrue(dernier().contains("Faites une capture de la face avant"));
+      WDAPICamera.prendre(photo("recto.png"));
+      agir("clic BTN_PHOTO1", "clic BTN_VALIDER");
+      assertTrue(dernier().contains("Faites une capture de la face arrière"));
+      WDAPICamera.prendre(photo("verso.png"));
+      agir("clic BTN_PHOTO2", "clic BTN_VALIDER");
+      // the document goes base64-encoded as JSON to the bank service
+      String envoye = trace().stream().filter(l -> l.contains("\"requete\"") && l.contains("$;;eyJ")).findFirst().orElse("$;;\"");
+      envoye = new String(java.util.Base64.getDecoder().decode(envoye.substring(envoye.lastIndexOf("$;;") + 3, envoye.indexOf('"', envoye.lastIndexOf("$;;")))));
+      assertTrue(envoye, envoye.contains("\"r_libelle\":\"Ma carte\"") && envoye.contains("\"r_numcarte\":\"CI0012345\""));
+      // no answer: a message, and the window stays open
+      assertTrue(dernier().startsWith("INFO"));
+      assertEquals("FEN_DOCUMENT_AJOUTE", fenetre().getNom());
+   }
+
+   /** A photo file the camera app gives back: a small image in the app's files. */
+   private static String photo(String nom) throws java.io.IOException {
+      java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), nom);
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+         android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+      }
+      return f.getAbsolutePath();
+   }
+
+   @Test
+   public void lesDonneesLuesParNFCRemplissentNomEtNumero() {
+      agir("ouvrir FEN_DOCUMENT_AJOUTE");
+      GWDFFEN_DOCUMENT_AJOUTE f = projet().mWD_FEN_DOCUMENT_AJOUTE;
+      // the scan button shows only for the identity-document types the bank lists
+      assertFalse(champ("BTN_SCAN_PIECE").estAffiche());
+
+      GWDCPCOL_NFC.vWD_p_donne_nfc.setValeur("{\"TypeDocument\":3,\"Nom\":\"KONE\",\"Prenom\":\"Awa\",\"Numero\":\"C 0045 12\"}");
+      f.fWD_champAutomatique();
+      assertEquals("KONE Awa", champ("SAI_NOM").getString());
+      assertEquals("C004512", champ("SAI_NUM_CARTE").getString());
+
+      GWDCPCOL_NFC.vWD_p_donne_nfc.setValeur("{\"TypeDocument\":1,\"Nom\":\"YAO\",\"Prenom\":\"Ama\",\"Numero\":\"X1\",\"Immatriculation\":\"AB 77 01\"}");
+      f.fWD_champAutomatique();
+      assertEquals("YAO Ama", champ("SAI_NOM").getString());
+      assertEquals("AB7701", champ("SAI_NUM_CARTE").getString());
+
+      GWDCPCOL_NFC.vWD_p_donne_nfc.setValeur("  ");
+      f.fWD_champAutomatique();
+      assertEquals("YAO Ama", champ("SAI_NOM").getString());
+   }
+
+   @Test
+   public void consulterUnDocumentEnregistre() {
+      WDObjet document = WDAPIVariant.jsonVersVariant(new WDChaineU(
+            "[{\"r_libelle\":\"Passeport\",\"r_num_carte\":\"P778899\",\"r_note\":\"Valide 2030\",\"r_img_recto\":\"\",\"r_img_verso\":\"\"}]"));
+      WDAPIFenetre_Commun.ouvreFille(projet().mWD_FEN_DOCUMENT_AJOUTE, new WDObjet[] {new WDEntier4(0), document});
+      agir("attendre 0");
+
+      assertEquals("Passeport", champ("SAI_NOM").getString());
+      assertEquals("P778899", champ("SAI_NUM_CARTE").getString());
+      assertEquals("Valide 2030", champ("SAI_NOTE").getString());
+      assertEquals(f_2.ETAT_GRISE, champ("SAI_NOM").getEtat());
+      assertEquals(f_2.ETAT_GRISE, champ("COMBO_TYPE_DOC").getEtat());
+      agir("clic BTN_VALIDER");
+      assertFalse(projet().mWD_FEN_DOCUMENT_AJOUTE.estOuverte());
+   }
+
+   @Test
+   public void scannerUnCodeRenvoieSaValeur() {
+      agir("ouvrir FEN_DOCUMENT_VERIFIE", "saisir CAM_CB EDOC-4471-QR");
+      assertFalse(projet().mWD_FEN_DOCUMENT_VERIFIE.estOuverte());
+      assertEquals("EDOC-4471-QR", projet().mWD_FEN_DOCUMENT_VERIFIE.getValeurRenvoyee().getString());
+   }
+}
