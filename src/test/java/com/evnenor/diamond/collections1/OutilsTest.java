@@ -157,7 +157,6 @@ public class OutilsTest extends Collections1 {
       assertEquals(97, GWDCPCOL_DEAMONS.fWD_cleRibControle(ch(""), ch("0"), ch("0")).getInt());
       assertEquals(97, GWDCPCOL_DEAMONS.fWD_cleRibControle(ch(""), ch("0"), ch("97")).getInt());
       // the account number is rewritten character by character through the code's two tables: "12" reads 27
-      System.out.println("CLE " + GWDCPCOL_DEAMONS.fWD_cleRibControle(ch("12"), ch("0"), ch("0")) + trace() + affichages());
       assertEquals(26, GWDCPCOL_DEAMONS.fWD_cleRibControle(ch("12"), ch("0"), ch("0")).getInt());
    }
 

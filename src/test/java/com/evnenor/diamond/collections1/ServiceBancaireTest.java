@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
-import com.evnenor.diamond.wdgen.GWDCPCOL_JAVA;
-import com.evnenor.diamond.wdgen.GWDCPp_procedure;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;

@@ -9,8 +9,8 @@ import org.junit.Test;
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.database.hf.k_2;
 
 /** J11-J14: an account's row on the dashboard (FI_COMPTES) and its options. */
 public class CompteTest extends Session {

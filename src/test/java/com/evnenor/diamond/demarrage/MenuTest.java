@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -96,27 +95,36 @@ public class MenuTest extends Session {
       assertTrue(ecran.toString(StandardCharsets.UTF_8).substring(avant).contains("autre application : " + MediaStore.ACTION_IMAGE_CAPTURE));
    }
 
-   @Test
-   public void lAppareilSEnregistrePourLesNotifications() throws Exception {
-      List<String> recus = new ArrayList<>();
-      String[] reponse = { "{\"code\":1,\"msg\":\"Appareil enregistré\"}" };
+   /** The bank's notification server, as a test stands it up on this machine: it answers every request with this JSON. */
+   private static HttpServer serveur(String reponse, List<String> recus) throws Exception {
       HttpServer serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
       serveur.createContext("/", e -> {
          recus.add(e.getRequestMethod() + " " + new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-         byte[] r = reponse[0].getBytes(StandardCharsets.UTF_8);
+         byte[] r = reponse.getBytes(StandardCharsets.UTF_8);
          e.sendResponseHeaders(200, r.length);
          try (OutputStream out = e.getResponseBody()) {
             out.write(r);
          }
       });
       serveur.start();
+      System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
+      return serveur;
+   }
+
+   private String dernierAffichage() {
+      return affichages().get(affichages().size() - 1);
+   }
+
+   @Test
+   public void lAppareilSEnregistrePourLesNotifications() throws Exception {
+      List<String> recus = new ArrayList<>();
+      HttpServer serveur = serveur("{\"code\":1,\"msg\":\"Appareil enregistré\"}", recus);
       try {
-         System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
          relancer();
          assertEquals(1, recus.size());
          assertTrue(recus.get(0), recus.get(0).startsWith("POST {\"appareil\":[{\"imei\":"));
          assertTrue(recus.get(0), recus.get(0).contains("\"codeapp\":\"com.evnenor.diamond\""));
-         assertEquals("TOAST: Appareil enregistré", affichages().get(affichages().size() - 1));
+         assertEquals("TOAST: Appareil enregistré", dernierAffichage());
       } finally {
          serveur.stop(0);
          System.clearProperty("diamond.serveur");
@@ -125,28 +133,18 @@ public class MenuTest extends Session {
 
    @Test
    public void lEnregistrementRefuseOuSansReponseLeDit() throws Exception {
-      HttpServer serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-      serveur.createContext("/", e -> {
-         byte[] r = "{\"code\":0,\"status\":{\"message\":\"Appareil inconnu\"}}".getBytes(StandardCharsets.UTF_8);
-         e.sendResponseHeaders(200, r.length);
-         try (OutputStream out = e.getResponseBody()) {
-            out.write(r);
-         }
-      });
-      serveur.start();
+      HttpServer serveur = serveur("{\"code\":0,\"status\":{\"message\":\"Appareil inconnu\"}}", new ArrayList<>());
       int libre;
       try (ServerSocket s = new ServerSocket(0)) {
          libre = s.getLocalPort();
       }
       try {
-         System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
          relancer();
-         assertEquals("INFO: Appareil inconnu", affichages().get(affichages().size() - 1));
+         assertEquals("INFO: Appareil inconnu", dernierAffichage());
          // nobody answers: the error is shown
-         serveur.stop(0);
          System.setProperty("diamond.serveur", "http://localhost:" + libre);
          relancer();
-         assertTrue(affichages().get(affichages().size() - 1), affichages().get(affichages().size() - 1).startsWith("INFO: java.net.ConnectException"));
+         assertTrue(dernierAffichage(), dernierAffichage().startsWith("INFO: java.net.ConnectException"));
       } finally {
          serveur.stop(0);
          System.clearProperty("diamond.serveur");

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import android.app.Activity;
 
 import com.evnenor.diamond.R;
-
 import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
@@ -26,6 +25,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -146,7 +146,7 @@ public class ProjetTest extends Session {
       WDAPIDialogue.repondre("Partager");
       assertEquals(3, WDAPIDialogue.saisie(18, new WDChaineA()).getInt());
       // in English
-      fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(3);
+      WDAPIVM_Commun.nation(3);
       WDAPIDialogue.repondre("No");
       assertEquals(2, WDAPIDialogue.dialogue(20).getInt());
       assertAffiche("Log out ?");

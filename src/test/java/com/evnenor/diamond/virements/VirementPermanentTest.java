@@ -192,8 +192,12 @@ public class VirementPermanentTest extends Appli {
       assertTrue(dernierAffichage().contains("concerne les planifications supérieures à 1 virement."));
       agir("saisir SAI_NBR_VIREMENT 6", "saisir SAI_MONTANT_CONFIRMATION 125", "clic BTN_CONFIRM");
       assertTrue(dernierAffichage().contains("La vérification du montant du virement est incorrect"));
+      // no day chosen: the date cannot be made, the error is only traced
+      int n = affichages().size();
+      agir("saisir SAI_MONTANT_CONFIRMATION 1250", "clic BTN_CONFIRM");
+      assertEquals(n, affichages().size());
       // no year chosen: the first due date is not after today
-      agir("saisir SAI_MONTANT_CONFIRMATION 1250", "choisir COMBO_QUANTIEME 2", "clic BTN_CONFIRM");
+      agir("choisir COMBO_QUANTIEME 2", "clic BTN_CONFIRM");
       assertTrue(dernierAffichage().contains("La date de la première écheance doit être supérieure à celle d'aujourd'hui"));
       assertFalse(champ("SAI_MTE").estAffiche());
    }

@@ -38,4 +38,10 @@ public abstract class WDChaine extends g_2 {
    public WDObjet getClone() {
       return new WDChaineA(m_strValeur);
    }
+
+   /** s[i] of a string: its character at i (from 1), as s[[i]]. */
+   @Override
+   public WDObjet get(int indice) {
+      return extraireSousElement(indice);
+   }
 }
