@@ -22,8 +22,6 @@ import android.provider.MediaStore;
 
 import com.sun.net.httpserver.HttpServer;
 
-import fr.pcsoft.wdjava.api.WDAPIAlbum;
-import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -60,8 +58,7 @@ public class MenuTest extends Session {
 
    @Test
    public void laPhotoDuProfilVientDeLaGalerie() {
-      WDAPIAlbum.choisir("/sdcard/DCIM/moi.jpg");
-      agir("clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie");
+      agir("album /sdcard/DCIM/moi.jpg", "clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie");
       assertEquals("/sdcard/DCIM/moi.jpg", champ("IMG_Utilisateur_Avatar").getString());
       assertFalse(champ("BTN_PHOTO").estAffiche());
       assertEquals("/sdcard/DCIM/moi.jpg", WDAPIPersist.chargeParametre("478A2D5A2BDEBEA2417F2F44DFA12B3343B12F4530F910E90DEE95A743E12EFF").getString());
@@ -78,8 +75,7 @@ public class MenuTest extends Session {
       // a photo taken with the camera app is copied into the app's folder, and the copy is kept
       File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "IMG_0001.jpg");
       Files.write(photo.toPath(), new byte[] { 1, 2, 3 });
-      WDAPICamera.prendre(photo.getPath());
-      agir("clic BTN_PHOTO");
+      agir("photo " + photo.getPath(), "clic BTN_PHOTO");
       prendrePhoto();
       String copie = WDAPIFichier_Commun.fRepEnCours().getString() + File.separator + "IMG_0001.jpg";
       assertEquals(copie, champ("IMG_Utilisateur_Avatar").getString());

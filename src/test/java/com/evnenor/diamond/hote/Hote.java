@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -41,6 +43,8 @@ public final class Hote {
          "  choisir CHAMP n|libellé   choisit une ligne (liste, table, zone répétée), un onglet, une option",
          "  repondre n|libellé        réponse à la prochaine boîte de dialogue",
          "  repondre-saisie texte     texte tapé dans la prochaine boîte de saisie",
+         "  album fichier             l'image choisie dans la prochaine galerie ouverte",
+         "  photo fichier             la photo prise par le prochain appareil photo ouvert",
          "  attendre n                laisse passer n secondes (minuteries, threads)",
          "  retour                    touche retour",
          "  aide, quitter",
@@ -124,6 +128,12 @@ public final class Hote {
                break;
             case "repondre-saisie":
                WDAPIDialogue.repondreSaisie(ligne.substring(m[0].length()).trim(), null);
+               break;
+            case "album":
+               WDAPIAlbum.choisir(ligne.substring(m[0].length()).trim());
+               break;
+            case "photo":
+               WDAPICamera.prendre(ligne.substring(m[0].length()).trim());
                break;
             case "attendre":
                WDAPIThread.attendreFinThreads(1000L * Integer.parseInt(arg));

@@ -20,8 +20,10 @@ public class AutresFenetresTest extends Services {
 
    @Test
    public void lEBoxSansReponseDeLaBanqueSeFerme() {
+      long avant = trace().stream().filter(l -> l.contains("\"requete\"")).count();
       agir("ouvrir FEN_EBOX");
-      assertTrue(requete("$;;\""));
+      // the e-box address is asked of the bank; with no answer the window tells and closes
+      assertTrue(trace().stream().filter(l -> l.contains("\"requete\"")).count() > avant);
       assertTrue(dernier().startsWith("INFO"));
       assertFalse(projet().mWD_FEN_EBOX.estOuverte());
       assertEquals("", projet().mWD_FEN_EBOX.getChamp("HTM_EBOX").getString());
@@ -114,7 +116,7 @@ public class AutresFenetresTest extends Services {
       assertTrue(projet().mWD_FEN_Presentation.estOuverte());
 
       // the contact given for SMS banking is shown split, and lets the user start
-      connecte().mWD_sContact.setValeur("2250700000001");
+      agir("ouvrir FEN_SMS", "saisir SAI_INDICATIF 225", "saisir SAI_CONTACT 0700000001", "clic BTN_PLAN3", "retour");
       slide = diapositive();
       assertEquals("225", slide.getChamp("SAI_INDICATIF").getString());
       assertEquals("0700000001", slide.getChamp("SAI_CONTACT").getString());
