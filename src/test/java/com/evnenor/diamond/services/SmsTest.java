@@ -39,7 +39,7 @@ public class SmsTest extends Services {
 
    @Test
    public void configurerLeSMSBankingEtParcourirLesCommandes() throws IOException {
-      // the list of commands ships as a JSON file the window loads into _service
+      // the window rebuilds _service from a JSON file whose name is one of the code's hidden strings, kept as is
       Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "248AA251079653522ADAD959F1D937A25BD8384E8A36E830735587ABE16DD567").toPath(),
             "[{\"_code\":\"S\",\"_titre\":\"Solde\",\"_exemple\":\"1234S\",\"_lang\":1,\"_libelle\":\"Consulter le solde\",\"_prototype\":\"%1\"},"
             + "{\"_code\":\"H\",\"_titre\":\"Historique\",\"_exemple\":\"1234H\",\"_lang\":1,\"_libelle\":\"5 opérations\",\"_prototype\":\"%1\"},"

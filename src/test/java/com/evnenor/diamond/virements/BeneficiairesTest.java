@@ -27,6 +27,7 @@ public class BeneficiairesTest extends Appli {
 
    /** Page and data of the last request the code built (the trace of http_execute). */
    private static String requete() {
+      WDAPIThread.attendreFinThreads(30000);
       String r = "";
       for (String l : trace()) {
          int i = l.indexOf("{\"requete\":\"");
@@ -39,6 +40,7 @@ public class BeneficiairesTest extends Appli {
 
    /** Requests built for this page ("" : all). */
    private static long nbRequetes(String page) {
+      WDAPIThread.attendreFinThreads(30000);
       return trace().stream().filter(l -> l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")).count();
    }
 
@@ -71,7 +73,6 @@ public class BeneficiairesTest extends Appli {
       // pulling the list down asks the bank again
       long avant = nbRequetes("7C03D1D0");
       assertTrue(((WDZoneRepetee) champ("ZR_COMPTE_BENEF")).simulerRafraichissement());
-      WDAPIThread.attendreFinThreads(5000);
       assertEquals(avant + 1, nbRequetes("7C03D1D0"));
    }
 

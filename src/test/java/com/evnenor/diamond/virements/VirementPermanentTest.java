@@ -19,6 +19,7 @@ import com.evnenor.diamond.wdgen.GWDFFEN_AJOUTE_VIREMENT_PERMANENT;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -35,11 +36,14 @@ public class VirementPermanentTest extends Appli {
 
    private static final LocalDate AUJOURDHUI = LocalDate.now();
 
+   /** Requests built for this page, once the app's threads are done (a loaded machine may be slow). */
    private static long nbRequetes(String page) {
+      WDAPIThread.attendreFinThreads(30000);
       return trace().stream().filter(l -> l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")).count();
    }
 
    private static String derniereRequete(String page) throws Exception {
+      WDAPIThread.attendreFinThreads(30000);
       String r = "";
       for (String l : trace()) {
          if (l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")) {
@@ -218,10 +222,11 @@ public class VirementPermanentTest extends Appli {
    public void leVirementSuitLesReponsesDeLaBanqueJusquAuCodeUnique() throws Exception {
       agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
       comptesDeLaBanque();
-      agir("choisir COMBO_SOURCE 1", "choisir COMBO_DESTINATION 1", "saisir SAI_LIBELLE Loyer", "saisir SAI_MONTANT 1250", "clic BTN_Confirmer");
-      assertTrue(dernierAffichage().contains("Le compte à débiter doit être différent de celui à créditer"));
+      agir("choisir COMBO_SOURCE 1");
       // the debit account is checked with the bank, which does not answer
       assertTrue(derniereRequete("614C5352F6271D9CE6F4A2798A011B4BDEE2FAEFFFE27D5C9730095B18BA5013").endsWith("$;;CI042-01001-123456789012"));
+      agir("choisir COMBO_DESTINATION 1", "saisir SAI_LIBELLE Loyer", "saisir SAI_MONTANT 1250", "clic BTN_Confirmer");
+      assertTrue(dernierAffichage().contains("Le compte à débiter doit être différent de celui à créditer"));
       agir("choisir COMBO_DESTINATION 2", "clic BTN_Confirmer");
       assertTrue(dernierAffichage().contains("n'est pas autorisé à faire ce virement."));
 

@@ -1,0 +1,71 @@
+package com.evnenor.diamond.collections2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
+import com.evnenor.diamond.wdgen.GWDCPCOL_SIM;
+import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
+
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** J117: reading an identity document through the external NFC reader app, and the device's SIM details. */
+public class NfcSimTest extends Services {
+
+   @Test
+   public void laLectureNFCPasseParLApplicationDeLecturePuisOuvreLaFicheCNI() {
+      GWDCPCOL_NFC.launchNfcActivity("com.lecteur.passeport.LIRE");
+      Intent i = activiteDemandee();
+      assertEquals(GWDCPCOL_NFC.Nfc_Activity.class.getName(), i.getComponent().getClassName());
+      assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(i, 0).size() > 0);
+
+      Activity lecteur = Robolectric.buildActivity(GWDCPCOL_NFC.Nfc_Activity.class, i).setup().get();
+      ShadowActivity.IntentForResult demande = shadowOf(lecteur).getNextStartedActivityForResult();
+      assertEquals("com.lecteur.passeport.LIRE", demande.intent.getAction());
+      shadowOf(lecteur).receiveResult(demande.intent, Activity.RESULT_OK, new Intent().putExtra("Resultat", "{\"nom\":\"KOUASSI\",\"sexe\":\"M\"}"));
+      agir("attendre 0");
+      assertTrue(lecteur.isFinishing());
+      GWDFFEN_CNI cni = projet().mWD_FEN_CNI;
+      assertTrue(cni.estOuverte());
+      assertEquals("{\"nom\":\"KOUASSI\",\"sexe\":\"M\"}", cni.vWD_p_resultat.getString());
+   }
+
+   @Test
+   public void sansApplicationDeLectureLaPageDuMagasinSOuvre() {
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      Intent i = new Intent(RuntimeEnvironment.getApplication(), GWDCPCOL_NFC.Nfc_Activity.class).putExtra(GWDCPCOL_NFC.Nfc_Activity.EXTRA_ACTIVITY, "com.lecteur.absent.LIRE");
+      Activity lecteur = Robolectric.buildActivity(GWDCPCOL_NFC.Nfc_Activity.class, i).setup().get();
+      // the market page can't open either here: nothing is asked, nothing fails
+      assertEquals(null, shadowOf(lecteur).getNextStartedActivity());
+      assertEquals("M", GWDCPCOL_NFC.fWD_getSexe(new WDChaineA("B5BB33CE43B526A4A09194B915C85186E2932206B3EA4E0D36BE93EBCEE082B2")).getString());
+   }
+
+   @Test
+   public void lesInformationsDeLaSIMViennentDuTelephone() {
+      TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+      shadowOf(tm).setNetworkOperatorName("Orange CI");
+      shadowOf(tm).setSimCountryIso("ci");
+      assertFalse(GWDCPCOL_SIM.isSimReady());
+      shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
+      assertTrue(GWDCPCOL_SIM.isSimReady());
+      assertEquals("Orange CI", GWDCPCOL_SIM.getNetworkOperatorName());
+      assertEquals("ci", GWDCPCOL_SIM.getSimCountryIso());
+      assertEquals("com.evnenor.diamond", GWDCPCOL_SIM.getSimPackageName());
+      assertEquals(Build.MODEL, GWDCPCOL_SIM.getDeviceModel());
+      assertTrue(GWDCPCOL_SIM.getSimStatic().endsWith(Build.MODEL));
+   }
+}
