@@ -56,18 +56,19 @@ public final class WDAPIFenetre_Commun {
       return r;
    }
 
-   /** Ferme: closes the running window. */
+   /** Ferme: closes the running window; its running code ends there. */
    public static void ferme() {
       WDFenetre f = WDContexte.getMaFenetre();
       if (f != null) {
-         f.fermer(null);
+         f.fermerCode(null);
       }
    }
 
+   /** Ferme of a window: the caller's code goes on, unless it is code of that window. */
    public static void ferme(WDObjet fenetre) {
       WDFenetre f = trouver(fenetre);
       if (f != null) {
-         f.fermer(null);
+         f.fermerCode(null);
       }
    }
 
@@ -75,7 +76,7 @@ public final class WDAPIFenetre_Commun {
    public static void ferme(WDObjet fenetre, WDObjet valeur) {
       WDFenetre f = trouver(fenetre);
       if (f != null) {
-         f.fermer(valeur == null ? new WDChaineU("") : valeur);
+         f.fermerCode(valeur == null ? new WDChaineU("") : valeur);
       }
    }
 

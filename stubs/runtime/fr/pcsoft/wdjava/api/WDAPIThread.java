@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Threads never wait for the main thread: work they hand to it (executeThreadPrincipal) is queued, posted to
@@ -68,8 +69,8 @@ public final class WDAPIThread {
          WDContexte.installer(cadre);
          try {
             code.run();
-         } catch (FinThread | WDProjet.FinProgramme fin) {
-            // ended by ThreadFin or FinProgramme
+         } catch (FinThread | WDProjet.FinProgramme | WDFenetre.FinFenetre fin) {
+            // ended by ThreadFin, FinProgramme or the closing of its window
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          } finally {
@@ -117,6 +118,8 @@ public final class WDAPIThread {
             code.run();
          } catch (FinThread | WDProjet.FinProgramme fin) {
             // ended
+         } catch (WDFenetre.FinFenetre fin) {
+            fin.finir(p);
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          } finally {

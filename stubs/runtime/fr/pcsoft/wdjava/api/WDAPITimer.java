@@ -10,6 +10,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPITimer {
 
@@ -38,6 +39,8 @@ public final class WDAPITimer {
             WDProcedure.executerProcedure(proc);
          } catch (WDProjet.FinProgramme fin) {
             return;
+         } catch (WDFenetre.FinFenetre fin) {
+            // the procedure closed its window: its code ended there
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          }

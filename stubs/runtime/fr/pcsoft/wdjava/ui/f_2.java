@@ -506,6 +506,9 @@ public abstract class f_2 extends WDObjet {
          return true;
       } catch (fr.pcsoft.wdjava.core.application.WDProjet.FinProgramme fin) {
          return true;
+      } catch (WDFenetre.FinFenetre fin) {
+         fin.finir(p);
+         return true;
       } catch (RuntimeException e) {
          WDAPIDialogue.signalerErreur(e);
          return false;

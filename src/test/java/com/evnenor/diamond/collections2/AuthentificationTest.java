@@ -9,7 +9,6 @@ import org.junit.Test;
 import com.evnenor.diamond.wdgen.GWDCPCOL_AUTHENTIFICATION;
 import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 

@@ -19,7 +19,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_RECHARGE_V2;
 import com.evnenor.diamond.wdgen.GWDCSTCompte;
 import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -121,6 +121,23 @@ public class FactureTest extends Services {
       GWDCPCOL_EFACTURE.fWD_indice_Affiche_combo(c, new WDChaineA("9"));
       assertEquals(0, c.getNbElements());
       assertFalse(c.estAffiche());
+   }
+
+   @Test
+   public void horsFacturierLesComptesDuClientSontProposesParAliasEtLePremierEstChoisi() {
+      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
+      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib").setValeur("CI0010010001");
+      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_alias").setValeur("Courant");
+      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_numcompte").setValeur("0001");
+      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
+      WDObjet comptes = client().mWD_liste_compte;
+      WDAPITableau.tableauAjoute(comptes, new WDChaineA("CI0010010001"));
+      WDAPITableau.tableauAjoute(comptes, new WDChaineA("CI00100100012345678901234567"));
+      WDCombo l = new WDCombo();
+      GWDCPCOL_EFACTURE.fWD_initCompte(l, new WDEntier4(0), new WDEntier4(1));
+      assertEquals(Arrays.asList("Courant-0001", "12345678901"), l.getLignes());
+      assertEquals("CI00100100012345678901234567", memorise(l, 2));
+      assertEquals(1, l.getSelection());
    }
 
    @Test

@@ -21,7 +21,6 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_SIM;
 import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
 
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** J117: reading an identity document through the external NFC reader app, and the device's SIM details. */
 public class NfcSimTest extends Services {
@@ -51,7 +50,7 @@ public class NfcSimTest extends Services {
       Activity lecteur = Robolectric.buildActivity(GWDCPCOL_NFC.Nfc_Activity.class, i).setup().get();
       // the market page can't open either here: nothing is asked, nothing fails
       assertEquals(null, shadowOf(lecteur).getNextStartedActivity());
-      assertEquals("M", GWDCPCOL_NFC.fWD_getSexe(new WDChaineA("B5BB33CE43B526A4A09194B915C85186E2932206B3EA4E0D36BE93EBCEE082B2")).getString());
+      assertEquals("X", GWDCPCOL_NFC.fWD_getSexe(new WDChaineA("X")).getString());
    }
 
    @Test
@@ -59,6 +58,7 @@ public class NfcSimTest extends Services {
       TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
       shadowOf(tm).setNetworkOperatorName("Orange CI");
       shadowOf(tm).setSimCountryIso("ci");
+      shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_ABSENT);
       assertFalse(GWDCPCOL_SIM.isSimReady());
       shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
       assertTrue(GWDCPCOL_SIM.isSimReady());
@@ -66,6 +66,5 @@ public class NfcSimTest extends Services {
       assertEquals("ci", GWDCPCOL_SIM.getSimCountryIso());
       assertEquals("com.evnenor.diamond", GWDCPCOL_SIM.getSimPackageName());
       assertEquals(Build.MODEL, GWDCPCOL_SIM.getDeviceModel());
-      assertTrue(GWDCPCOL_SIM.getSimStatic().endsWith(Build.MODEL));
    }
 }

@@ -96,7 +96,6 @@ abstract class Services extends Appli {
 
    /** The next activity the app asked Android to start (another app's, or one of its own). */
    protected static Intent activiteDemandee() {
-      Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      return i;
+      return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
    }
 }

@@ -37,6 +37,10 @@ public class VirementPermanentTest extends Appli {
    private static final LocalDate AUJOURDHUI = LocalDate.now();
 
    /** Requests built for this page, once the app's threads are done (a loaded machine may be slow). */
+   /**
+    * Requests built for this page ("": all). Two requests sent at once run on two threads which share the
+    * traced request (GWDPNSIA.gInfoServerHttp), so a trace may show the other's: only the count is certain then.
+    */
    private static long nbRequetes(String page) {
       WDAPIThread.attendreFinThreads(30000);
       return trace().stream().filter(l -> l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")).count();
@@ -78,10 +82,11 @@ public class VirementPermanentTest extends Appli {
 
    @Test
    public void preparerUnNouveauVirementPermanent() {
+      long avant = nbRequetes("");
       agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
 
-      // the lists are asked of the bank (no reply: they stay empty)
-      assertEquals(1, nbRequetes("F8F95164314E753EE45DE36EA1147DA90BFD1068E68E7237B87B50A8C4DF6DD6"));
+      // the lists are asked of the bank, then the debit account (none) is checked; no reply: the lists stay empty
+      assertEquals(avant + 2, nbRequetes(""));
       assertEquals(0, champ("COMBO_DESTINATION").getNbElements());
       // the fourth kind of transfer is removed; the bank code matches no code that renames the others
       assertEquals(Arrays.asList("SAMPLEBANK", "Autre banque de Côte d'ivoire", "UEMOA"), champ("SEL_TYPE").getLignes());
@@ -103,10 +108,13 @@ public class VirementPermanentTest extends Appli {
 
    @Test
    public void leFormulaireSuitLeTypeDeVirementEtLAnnee() {
-      agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT", "choisir SEL_TYPE 2");
+      agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
+      long avant = nbRequetes("");
+      agir("choisir SEL_TYPE 2");
 
-      // every kind reloads the lists; the fields of another account show only for an enciphered kind
-      assertEquals(2, nbRequetes("F8F95164314E753EE45DE36EA1147DA90BFD1068E68E7237B87B50A8C4DF6DD6"));
+      // every kind reloads the lists (and checks the debit account); the fields of another account show only
+      // for an enciphered kind
+      assertEquals(avant + 2, nbRequetes(""));
       assertEquals("PAYS", champ("SEL_TYPE").getString());
       assertFalse(champ("SEL_BENEFICIAIRE").estAffiche());
       assertFalse(champ("BTN_VERIFIER").estAffiche());
@@ -236,12 +244,13 @@ public class VirementPermanentTest extends Appli {
       echeancierMensuel();
       agir("saisir SAI_MONTANT_CONFIRMATION 1200", "clic BTN_Confirmer");
       assertTrue(dernierAffichage().contains("La vérification du montant du virement est incorrect"));
-      agir("saisir SAI_MONTANT_CONFIRMATION 1250", "clic BTN_CONFIRM", "clic BTN_Confirmer");
-      // fee and ceiling asked of the bank; no answer: the ceiling is refused with the bank's (empty) message
-      String tarif = derniereRequete("A67D9ACD6DC67558238E3DF51E212F8767DEA6EE44B8766D5A6AF5FEACF03D14");
-      assertTrue(tarif, tarif.contains("\"p_montant\":1250,") && tarif.contains("\"p_rib_credit\":\"CI04201001999999999999\""));
-      assertTrue(derniereRequete("56AA6A95DF38D16F94A646A308C5922C91BD4F0A9BF571DD8744F851D01F9106")
-            .endsWith("$;;848875042F78435ACE0BE9066838F765D964616491B259573D6EDB72C0B7B612CI042-01001-123456789012;;CI04201001999999999999;;1250"));
+      agir("saisir SAI_MONTANT_CONFIRMATION 1250", "clic BTN_CONFIRM");
+      long avant = nbRequetes("");
+      agir("clic BTN_Confirmer");
+      // fee and ceiling asked of the bank at once; no answer: the ceiling is refused with the bank's (empty) message
+      assertEquals(avant + 2, nbRequetes(""));
+      assertTrue(trace().stream().anyMatch(l -> l.contains("\"p_montant\":1250,\"p_code_facturier\"") && l.contains("\"p_rib_credit\":\"CI04201001999999999999\"")
+            || l.contains("$;;848875042F78435ACE0BE9066838F765D964616491B259573D6EDB72C0B7B612CI042-01001-123456789012;;CI04201001999999999999;;1250\"")));
       assertTrue(dernierAffichage(), dernierAffichage().startsWith("INFO: [09CCD171"));
 
       // the ceiling accepted: confirmation, then the one-time code window
@@ -284,13 +293,15 @@ public class VirementPermanentTest extends Appli {
 
    @Test
    public void ouvrirLAjoutDUnBeneficiaire() {
-      agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT", "clic BTN_BENEFICIAIRE");
+      agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
+      long avant = nbRequetes("");
+      agir("clic BTN_BENEFICIAIRE");
 
       // FEN_COMPTE_BENEF is absent from the first commit: the project's empty stand-in window opens
       assertEquals("FEN_COMPTE_BENEF", fenetre().getNom());
       agir("retour");
       assertEquals("FEN_AJOUTE_VIREMENT_PERMANENT", fenetre().getNom());
       // the lists are reloaded only after a child window of an enciphered name
-      assertEquals(1, nbRequetes("F8F95164314E753EE45DE36EA1147DA90BFD1068E68E7237B87B50A8C4DF6DD6"));
+      assertEquals(avant, nbRequetes(""));
    }
 }

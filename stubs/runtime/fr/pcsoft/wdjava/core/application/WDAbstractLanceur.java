@@ -73,8 +73,8 @@ public abstract class WDAbstractLanceur extends Activity {
       }
       try {
          f.ouvrir(null, new WDObjet[0], null);
-      } catch (WDProjet.FinProgramme fin) {
-         // the window's code ended the app
+      } catch (WDProjet.FinProgramme | WDFenetre.FinFenetre fin) {
+         // the window's code ended the app, or closed its window
       } catch (RuntimeException ex) {
          WDAPIDialogue.signalerErreur(ex);
       }

@@ -43,8 +43,8 @@ public abstract class WDActivite extends Activity {
       if (!f.estOuverte()) {
          try {
             f.ouvrir(WDFenetre.getFenetreEnCours(), new WDObjet[0], null);
-         } catch (WDProjet.FinProgramme fin) {
-            // the window's code ended the app
+         } catch (WDProjet.FinProgramme | WDFenetre.FinFenetre fin) {
+            // the window's code ended the app, or closed its window
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          }

@@ -25,6 +25,24 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 public abstract class WDFenetre extends f_2 {
 
+   /** Thrown by Ferme once the window whose code runs has closed: it unwinds that code up to the event that ran it. */
+   public static final class FinFenetre extends Error {
+      private final WDFenetre m_fenetre;
+
+      FinFenetre(WDFenetre fenetre) {
+         super("Ferme", null, false, false);
+         m_fenetre = fenetre;
+      }
+
+      /** Where an event's code is entered, once its caller's context is back: unwinds on while code of the closed window still runs. */
+      public void finir(int profondeur) {
+         WDContexte.restaurer(profondeur);
+         if (WDContexte.executeCodeDe(m_fenetre)) {
+            throw this;
+         }
+      }
+   }
+
    /** Open windows, the one in front last. */
    private static final List<WDFenetre> s_ouvertes = new ArrayList<>();
 
@@ -120,10 +138,13 @@ public abstract class WDFenetre extends f_2 {
          s_ouvertes.add(this);
       }
       String titre = WDAPIDialogue.prendreTitreSuivant();
+      int p = WDContexte.getProfondeur();
       try {
          chargerContenu(parametres);
       } catch (WDProjet.FinProgramme fin) {
          throw fin;
+      } catch (FinFenetre fin) {
+         fin.finir(p);
       } catch (RuntimeException e) {
          // an error the window's opening code did not handle: shown, the window stays open as far as it got
          WDAPIDialogue.signalerErreur(e);
@@ -139,11 +160,21 @@ public abstract class WDFenetre extends f_2 {
       return m_bOuverte ? new WDChaineU("") : m_valeurRenvoyee;
    }
 
+   /** Ferme: closes the window; when its code (or that of a window it opened) runs, that code ends here. */
+   public void fermerCode(WDObjet valeur) {
+      boolean ouverte = m_bOuverte;
+      fermer(valeur);
+      if (ouverte && WDContexte.executeCodeDe(this)) {
+         throw new FinFenetre(this);
+      }
+   }
+
    /** Closes the window with a return value (null keeps the one set by the code). */
    public void fermer(WDObjet valeur) {
       if (!m_bOuverte) {
          return;
       }
+      FinFenetre finCode = null;
       if (valeur != null) {
          m_valeurRenvoyee = copie(valeur);
       }
@@ -158,6 +189,8 @@ public abstract class WDFenetre extends f_2 {
          fermetureFenetre();
       } catch (WDProjet.FinProgramme fin) {
          throw fin;
+      } catch (FinFenetre fin) {
+         finCode = fin;
       } catch (RuntimeException e) {
          WDAPIDialogue.signalerErreur(e);
       } finally {
@@ -175,6 +208,8 @@ public abstract class WDFenetre extends f_2 {
             mere.fermetureFenetreFille();
          } catch (WDProjet.FinProgramme fin) {
             throw fin;
+         } catch (FinFenetre fin) {
+            finCode = fin;
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          } finally {
@@ -189,6 +224,8 @@ public abstract class WDFenetre extends f_2 {
             WDProcedure.executerProcedure(proc, m_valeurRenvoyee);
          } catch (WDProjet.FinProgramme fin) {
             throw fin;
+         } catch (FinFenetre fin) {
+            finCode = fin;
          } catch (RuntimeException e) {
             WDAPIDialogue.signalerErreur(e);
          } finally {
@@ -203,6 +240,9 @@ public abstract class WDFenetre extends f_2 {
       if (getFenetresOuvertes().isEmpty() && WDProjet.getProjetEnCours() != null && !WDProjet.estTermine()) {
          WDProjet.getProjetEnCours().terminer();
       }
+      if (finCode != null) {
+         finCode.finir(p);
+      }
    }
 
    /** The back key: closes the window (no return value). */
@@ -215,6 +255,9 @@ public abstract class WDFenetre extends f_2 {
          fermer(null);
          return true;
       } catch (WDProjet.FinProgramme fin) {
+         return true;
+      } catch (FinFenetre fin) {
+         fin.finir(p);
          return true;
       } catch (RuntimeException e) {
          WDAPIDialogue.signalerErreur(e);
