@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -89,7 +88,7 @@ public final class WDAPIDessin_Commun {
          return new WDBooleen(false);
       }
       try {
-         Files.write(Paths.get(fichier), b);
+         Files.write(WDAPIFichier_Commun.fichier(fichier).toPath(), b);
          return new WDBooleen(true);
       } catch (IOException | RuntimeException e) {
          return new WDBooleen(false);
@@ -105,7 +104,7 @@ public final class WDAPIDessin_Commun {
       if (v instanceof WDBuffer || v instanceof WDImage) {
          return v.getDonneesBinaires();
       }
-      File f = new File(v.getString());
+      File f = WDAPIFichier_Commun.fichier(v.getString());
       try {
          return v.getString().isEmpty() || !f.isFile() ? new byte[0] : Files.readAllBytes(f.toPath());
       } catch (IOException e) {

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIHardware {
 
@@ -36,12 +37,20 @@ public class WDAPIHardware {
       invite.authenticate(new CancellationSignal(), activite.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
          @Override
          public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult resultat) {
-            p.executer(new WDObjet[]{new WDEntier4(0), new WDChaineA("")});
+            try {
+               p.executer(new WDObjet[]{new WDEntier4(0), new WDChaineA("")});
+            } catch (WDFenetre.FinFenetre fin) {
+               // the procedure closed its window: its code ended there
+            }
          }
 
          @Override
          public void onAuthenticationError(int code, CharSequence texte) {
-            p.executer(new WDObjet[]{new WDEntier4(1), new WDChaineA(texte == null ? "" : texte.toString())});
+            try {
+               p.executer(new WDObjet[]{new WDEntier4(1), new WDChaineA(texte == null ? "" : texte.toString())});
+            } catch (WDFenetre.FinFenetre fin) {
+               // the procedure closed its window: its code ended there
+            }
          }
       });
    }

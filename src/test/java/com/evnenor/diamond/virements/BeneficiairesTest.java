@@ -3,12 +3,13 @@ package com.evnenor.diamond.virements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.evnenor.diamond.virements.VirementPermanentTest.derniereRequete;
+import static com.evnenor.diamond.virements.VirementPermanentTest.nbRequetes;
 
 import org.junit.Test;
 
 import com.evnenor.diamond.Appli;
 
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,25 +25,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
  * getCompteBenef_2 adds for each credited account of a reply (ZoneRepeteeAjouteFI with the account).
  */
 public class BeneficiairesTest extends Appli {
-
-   /** Page and data of the last request the code built (the trace of http_execute). */
-   private static String requete() {
-      WDAPIThread.attendreFinThreads(30000);
-      String r = "";
-      for (String l : trace()) {
-         int i = l.indexOf("{\"requete\":\"");
-         if (i >= 0 && !l.contains("\"reponse\"")) {
-            r = l.substring(i + 12, l.indexOf('"', i + 12));
-         }
-      }
-      return r;
-   }
-
-   /** Requests built for this page ("" : all). */
-   private static long nbRequetes(String page) {
-      WDAPIThread.attendreFinThreads(30000);
-      return trace().stream().filter(l -> l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")).count();
-   }
 
    private void ligne(String compte) {
       WDAPIZoneRepetee.zoneRepeteeAjouteFI(champ("ZR_COMPTE_BENEF"), projet().mWD_FI_CPTE_BENEF,
@@ -64,7 +46,7 @@ public class BeneficiairesTest extends Appli {
    public void listerMesBeneficiaires() {
       agir("ouvrir FEN_COMPTE_BENEFICIAIRE");
 
-      assertTrue(requete().startsWith("7C03D1D01B32D41719E14F3203584F5967E63D9E04346CC4F6F7132DD341A199$"));
+      assertTrue(derniereRequete("").startsWith("7C03D1D01B32D41719E14F3203584F5967E63D9E04346CC4F6F7132DD341A199$"));
       assertEquals(0, ((WDZoneRepetee) champ("ZR_COMPTE_BENEF")).getNbElements());
       assertTrue(champ("LIB_Erreur").estAffiche());
       assertEquals("Aucun compte", champ("LIB_Erreur").getString());
@@ -123,8 +105,8 @@ public class BeneficiairesTest extends Appli {
       agir("repondre Oui", "clic OPT_Désactiver");
 
       assertAffiche("DIALOGUE: Voulez-vous désactiver ce compte ?");
-      assertTrue(requete(), requete().startsWith("FE1F0E67EA25F4A780B27324B360EAC028E8AFDB2E49FF7FABE2548758C0978C$"));
-      assertTrue(requete(), requete().endsWith("$;;B07;;3"));
+      assertTrue(derniereRequete(""), derniereRequete("").startsWith("FE1F0E67EA25F4A780B27324B360EAC028E8AFDB2E49FF7FABE2548758C0978C$"));
+      assertTrue(derniereRequete(""), derniereRequete("").endsWith("$;;B07;;3"));
       // no reply: an empty status counts as 0, the bank's message (empty) is shown and nothing is reloaded
       assertTrue(affichages().get(affichages().size() - 1).startsWith("INFO: [09CCD171"));
       assertEquals(1, ((WDZoneRepetee) champ("ZR_COMPTE_BENEF")).getNbElements());
@@ -136,8 +118,8 @@ public class BeneficiairesTest extends Appli {
       agir("clic BTN_SUPPRIMER", "repondre Supprimer", "clic OPT_Supprimer");
 
       assertAffiche("DIALOGUE: Voulez-vous supprimer ce compte ?");
-      assertTrue(requete(), requete().startsWith("615572600DD38B69107A71EFFE0C024C77FF05D2ED6E3425C003609AB4195777$"));
-      assertTrue(requete(), requete().endsWith("$;;B07;;4"));
+      assertTrue(derniereRequete(""), derniereRequete("").startsWith("615572600DD38B69107A71EFFE0C024C77FF05D2ED6E3425C003609AB4195777$"));
+      assertTrue(derniereRequete(""), derniereRequete("").endsWith("$;;B07;;4"));
    }
 
    @Test
@@ -146,8 +128,8 @@ public class BeneficiairesTest extends Appli {
       agir("repondre Activer", "clic BTN_ACTIVER");
 
       assertAffiche("DIALOGUE: Voulez-vous activer ce compte ?");
-      assertTrue(requete(), requete().startsWith("A3BF1F8715AF7A85AFDEC9F34E6FE319EDDDE10F25674CCC7934717C53019EB4$"));
-      assertTrue(requete(), requete().endsWith("$;;B07;;2"));
+      assertTrue(derniereRequete(""), derniereRequete("").startsWith("A3BF1F8715AF7A85AFDEC9F34E6FE319EDDDE10F25674CCC7934717C53019EB4$"));
+      assertTrue(derniereRequete(""), derniereRequete("").endsWith("$;;B07;;2"));
    }
 
    @Test

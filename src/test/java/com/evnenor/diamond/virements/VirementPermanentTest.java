@@ -36,25 +36,28 @@ public class VirementPermanentTest extends Appli {
 
    private static final LocalDate AUJOURDHUI = LocalDate.now();
 
-   /** Requests built for this page, once the app's threads are done (a loaded machine may be slow). */
+   /** The trace http_execute writes before it sends: this prefix (enciphered), then its request record. */
+   static final String REQUETE = "AFC1A6A1B6604FC3EE6261BD4020A93A49C547952F8D76413BE068F3D622FE16FFC4F33111C645C7D81A5A8F96210208DFC8D9AE61B95711A7A4B1C51174C646{\"requete\":\"";
+
    /**
-    * Requests built for this page ("": all). Two requests sent at once run on two threads which share the
-    * traced request (GWDPNSIA.gInfoServerHttp), so a trace may show the other's: only the count is certain then.
+    * Requests built for this page ("": all), once the app's threads are done. Two requests sent at once run on
+    * two threads which share the traced record (GWDPNSIA.gInfoServerHttp): a trace may then show the other's.
     */
-   private static long nbRequetes(String page) {
+   static long nbRequetes(String page) {
       WDAPIThread.attendreFinThreads(30000);
-      return trace().stream().filter(l -> l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")).count();
+      return trace().stream().filter(l -> l.startsWith(REQUETE + page)).count();
    }
 
-   private static String derniereRequete(String page) throws Exception {
+   /** Page and data of the last request built for this page. */
+   static String derniereRequete(String page) {
       WDAPIThread.attendreFinThreads(30000);
       String r = "";
       for (String l : trace()) {
-         if (l.contains("{\"requete\":\"" + page) && !l.contains("\"reponse\"")) {
-            r = l.substring(l.indexOf("{\"requete\""));
+         if (l.startsWith(REQUETE + page)) {
+            r = l.substring(REQUETE.length(), l.indexOf('"', REQUETE.length()));
          }
       }
-      return new JSONObject(r).getString("requete");
+      return r;
    }
 
    private static String dernierAffichage() {
@@ -227,7 +230,7 @@ public class VirementPermanentTest extends Appli {
    }
 
    @Test
-   public void leVirementSuitLesReponsesDeLaBanqueJusquAuCodeUnique() throws Exception {
+   public void leVirementSuitLesReponsesDeLaBanqueJusquAuCodeUnique() {
       agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
       comptesDeLaBanque();
       agir("choisir COMBO_SOURCE 1");
@@ -249,7 +252,8 @@ public class VirementPermanentTest extends Appli {
       agir("clic BTN_Confirmer");
       // fee and ceiling asked of the bank at once; no answer: the ceiling is refused with the bank's (empty) message
       assertEquals(avant + 2, nbRequetes(""));
-      assertTrue(trace().stream().anyMatch(l -> l.contains("\"p_montant\":1250,\"p_code_facturier\"") && l.contains("\"p_rib_credit\":\"CI04201001999999999999\"")
+      assertTrue(trace().stream().map(l -> l.replace("\\", "")).anyMatch(l -> l.contains("\"p_montant\":1250,\"p_code_facturier\"")
+            && l.contains("\"p_rib_credit\":\"CI04201001999999999999\"")
             || l.contains("$;;848875042F78435ACE0BE9066838F765D964616491B259573D6EDB72C0B7B612CI042-01001-123456789012;;CI04201001999999999999;;1250\"")));
       assertTrue(dernierAffichage(), dernierAffichage().startsWith("INFO: [09CCD171"));
 
