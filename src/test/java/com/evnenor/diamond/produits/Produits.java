@@ -2,6 +2,7 @@ package com.evnenor.diamond.produits;
 
 import com.evnenor.diamond.Appli;
 
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -15,7 +16,8 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 abstract class Produits extends Appli {
 
    protected void reponseBanque(String rappel, String json) {
-      WDAPIVM.executeThreadPrincipal(new WDProcedure(new WDChaineA(rappel, -1)), new WDObjet[] {new WDChaineA(json, -1)});
+      WDAPIThread.lancer(null, () -> WDAPIVM.executeThreadPrincipal(new WDProcedure(new WDChaineA(rappel, -1)), new WDObjet[] {new WDChaineA(json, -1)}));
+      WDAPIThread.attendreFinThreads(5000);
       agir("attendre 0");
    }
 

@@ -114,15 +114,13 @@ public final class WDContexte {
       return null;
    }
 
-   /** True when code of that window runs on the calling thread: its own, its fields' and internal windows', or that of a window it opened. */
+   /** True when the code running on the calling thread is that window's: its own, its fields' and internal windows', or that of a window it opened. */
    public static boolean executeCodeDe(WDFenetre fenetre) {
-      for (Cadre c : s_pile.get()) {
-         f_2 f = c.m_fenetre != null ? c.m_fenetre : c.m_champ;
-         WDFenetre w = f == null ? null : f.getFenetreMere();
-         for (int n = 0; w != null && n < 64; n++, w = w.getFenetreParente()) {
-            if (w == fenetre) {
-               return true;
-            }
+      f_2 f = fenetreCourante();
+      WDFenetre w = f == null ? null : f.getFenetreMere();
+      for (int n = 0; w != null && n < 64; n++, w = w.getFenetreParente()) {
+         if (w == fenetre) {
+            return true;
          }
       }
       return false;
