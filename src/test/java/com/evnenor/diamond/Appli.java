@@ -4,21 +4,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.evnenor.diamond.hote.Hote;
+import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPITrace;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -33,6 +46,9 @@ public abstract class Appli {
    /** What the start command printed: windows, fields, boxes shown. */
    protected final ByteArrayOutputStream ecran = new ByteArrayOutputStream();
    protected Hote hote;
+   /** Requests the local server received: "METHOD path\nbody". */
+   protected final List<String> requetes = new CopyOnWriteArrayList<>();
+   private HttpServer m_serveur;
 
    @Before
    public void lancer() {
@@ -45,6 +61,11 @@ public abstract class Appli {
 
    @After
    public void terminer() {
+      if (m_serveur != null) {
+         WDAPIThread.attendreFinThreads(10000);
+         m_serveur.stop(0);
+      }
+      System.clearProperty(WDHTTPRequete.PROPRIETE_SERVEUR);
       // the sandbox keeps static state from one test to the next: end the app each test started
       if (WDProjet.getProjetEnCours() != null) {
          WDProjet.getProjetEnCours().terminer();
@@ -95,5 +116,45 @@ public abstract class Appli {
    /** The trace lines written since the start. */
    protected static List<String> trace() {
       return WDAPITrace.getLignes();
+   }
+
+   /** The connected user's record (what the login window, absent from the project, fills). */
+   protected static GWDCSTUserConnect connecte() {
+      return GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class);
+   }
+
+   /** Adds a record to a data file of the analysis, through the database API: item, value, item, value... */
+   protected static void ajouterLigne(String fichier, Object... rubriquesValeurs) {
+      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+      for (int i = 0; i < rubriquesValeurs.length; i += 2) {
+         WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i])
+               .setValeur(rubriquesValeurs[i + 1]);
+      }
+      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+   }
+
+   /** The records of a data file, or of a query after it ran. */
+   protected static List<Map<String, WDObjet>> lignes(String fichier) {
+      return WDAPIHF.lignes(fichier);
+   }
+
+   /**
+    * A server on this machine, standing in for the bank's where a test needs an answer: the code's hosts are
+    * pointed at it, and it answers each request with reponse(request); {@link #requetes} keeps what it received.
+    */
+   protected void serveur(Function<String, String> reponse) throws IOException {
+      m_serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      m_serveur.createContext("/", e -> {
+         String r = e.getRequestMethod() + " " + e.getRequestURI().getPath() + "\n"
+               + new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+         requetes.add(r);
+         byte[] corps = reponse.apply(r).getBytes(StandardCharsets.UTF_8);
+         e.sendResponseHeaders(200, corps.length);
+         try (OutputStream out = e.getResponseBody()) {
+            out.write(corps);
+         }
+      });
+      m_serveur.start();
+      System.setProperty(WDHTTPRequete.PROPRIETE_SERVEUR, "http://localhost:" + m_serveur.getAddress().getPort());
    }
 }

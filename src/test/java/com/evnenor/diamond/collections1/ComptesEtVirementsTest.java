@@ -33,8 +33,8 @@ public class ComptesEtVirementsTest extends Collections1 {
 
    @Test
    public void laListeDesComptesMontreLAliasOuLeRibEtGardeLeRib() {
-      ajouter("_comptes", "_alias", "Courant", "_sys_rib", "R1", "_numcompte", "N1");
-      ajouter("_comptes", "_alias", "", "_sys_rib", "R2", "_numcompte", "N2");
+      ajouterLigne("_comptes", "_alias", "Courant", "_sys_rib", "R1", "_numcompte", "N1");
+      ajouterLigne("_comptes", "_alias", "", "_sys_rib", "R2", "_numcompte", "N2");
 
       agir("ouvrir FEN_DEMANDE_CHEQUIERS");
 
@@ -44,8 +44,8 @@ public class ComptesEtVirementsTest extends Collections1 {
 
    @Test
    public void leLibelleEtLeMasqueDUnCompteSuiventSonRib() {
-      ajouter("_comptes", "_alias", "Courant", "_sys_rib", "R1", "_numcompte", "N1");
-      ajouter("_comptes", "_alias", "", "_sys_rib", "R2", "_numcompte", "N2");
+      ajouterLigne("_comptes", "_alias", "Courant", "_sys_rib", "R1", "_numcompte", "N1");
+      ajouterLigne("_comptes", "_alias", "", "_sys_rib", "R2", "_numcompte", "N2");
 
       assertEquals("Courant-N1", GWDCPp_procedure.fWD_getCompteAlias(ch("R1")).getString());
       assertEquals("N2", GWDCPp_procedure.fWD_getCompteAlias(ch("R2")).getString());
@@ -64,7 +64,7 @@ public class ComptesEtVirementsTest extends Collections1 {
 
    @Test
    public void lesListesDeBeneficiairesSansReponseGardentLeurLignesEtLeCompteADebiterEstRelu() {
-      ajouter("_comptes", "_sys_rib", "R1", "_solde_dispo", 2500);
+      ajouterLigne("_comptes", "_sys_rib", "R1", "_solde_dispo", 2500);
       agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
       attendre();
       f_2 source = champ("COMBO_SOURCE");

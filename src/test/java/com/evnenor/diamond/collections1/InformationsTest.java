@@ -79,7 +79,7 @@ public class InformationsTest extends Collections1 {
 
       // already followed (a message with its reference): nothing
       agir("attendre 1", "retour");
-      ajouter("_message", "_reference", "P1");
+      ajouterLigne("_message", "_reference", "P1");
       GWDCPCOL_DEAMONS.fWD_cB_information_promo();
       assertEquals(1, notifications().size());
       assertFalse(GWDPNSIA.currentProject().mWD_FEN_POPUP_INFO.estOuverte());
@@ -95,7 +95,7 @@ public class InformationsTest extends Collections1 {
 
    @Test
    public void lesDiapositivesSansBanqueConnueRestentCellesDejaChargees() {
-      ajouter("_slide", "_image", "ancienne.png");
+      ajouterLigne("_slide", "_image", "ancienne.png");
 
       GWDCPCOL_DEAMONS.fWD_downloadSlide();
       attendre();
@@ -144,9 +144,9 @@ public class InformationsTest extends Collections1 {
 
    @Test
    public void lesMessagesLusSontAcquittesEtMarquesEnvoyes() throws Exception {
-      ajouter("_message", "_reference", "M1", "_lu", false, "_envoye", false);
-      ajouter("_message", "_reference", "M2", "_lu", false, "_envoye", false);
-      ajouter("_message", "_reference", "M3", "_lu", true, "_envoye", false);
+      ajouterLigne("_message", "_reference", "M1", "_lu", false, "_envoye", false);
+      ajouterLigne("_message", "_reference", "M2", "_lu", false, "_envoye", false);
+      ajouterLigne("_message", "_reference", "M3", "_lu", true, "_envoye", false);
       serveur(r -> "[\"M1\"]");
 
       GWDCPCOL_DEAMONS.fWD_ackMessages();
@@ -162,7 +162,7 @@ public class InformationsTest extends Collections1 {
    @Test
    public void sansServeurLAcquittementNeMarqueRienEtLeDit() {
       sansServeur();
-      ajouter("_message", "_reference", "M1", "_lu", false, "_envoye", false);
+      ajouterLigne("_message", "_reference", "M1", "_lu", false, "_envoye", false);
 
       GWDCPCOL_DEAMONS.fWD_ackMessages();
       attendre();
@@ -173,7 +173,7 @@ public class InformationsTest extends Collections1 {
 
    @Test
    public void lesDevisesSansReponseGardentLaTableEtLeDisent() {
-      ajouter("_devise", "_codeiso", "EUR", "_tachat", 655.957);
+      ajouterLigne("_devise", "_codeiso", "EUR", "_tachat", 655.957);
 
       GWDCPp_procedure.fWD_getDevise(ch(""));
       attendre();

@@ -58,11 +58,11 @@ public class OutilsTest extends Collections1 {
 
    @Test
    public void leModeDemoRemplaceLesDonneesParLeCompteDeDemonstration() {
-      ajouter("_comptes", "_sys_rib", "R1");
-      ajouter("_releve", "_reference", "ANCIEN");
-      ajouter("_avis_operation", "_num_op", "ANCIEN");
-      ajouter("_parent", "_sujet", "ancien");
-      ajouter("_fils", "_sujet", "ancien");
+      ajouterLigne("_comptes", "_sys_rib", "R1");
+      ajouterLigne("_releve", "_reference", "ANCIEN");
+      ajouterLigne("_avis_operation", "_num_op", "ANCIEN");
+      ajouterLigne("_parent", "_sujet", "ancien");
+      ajouterLigne("_fils", "_sujet", "ancien");
 
       GWDCPCOL_DEAMONS.fWD_demonstration();
 

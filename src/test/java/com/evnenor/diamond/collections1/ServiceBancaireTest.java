@@ -145,7 +145,7 @@ public class ServiceBancaireTest extends Collections1 {
 
    @Test
    public void lesSoldesSansReponseGardentLesComptesEtLeDecouvert() {
-      ajouter("_comptes", "_sys_rib", "R1", "_solde_dispo", 1500);
+      ajouterLigne("_comptes", "_sys_rib", "R1", "_solde_dispo", 1500);
       connecte().mWD_sRacine.setValeur("RAC7");
       GWDPNSIA.vWD_Decouvert.get("total").setValeur(12);
 

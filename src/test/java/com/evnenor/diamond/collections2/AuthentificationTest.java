@@ -7,7 +7,6 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_AUTHENTIFICATION;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -28,7 +27,7 @@ public class AuthentificationTest extends Services {
 
    @Test
    public void lesCommandesDAuthentificationSuiventLeurFormatEtUnStatutZeroRendMoinsUn() {
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.setValeur("jdupont");
+      connecte().mWD_sLogin.setValeur("jdupont");
       assertEquals(-1, GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(new WDChaineA("u1"), new WDChaineA("pw"),
             new WDChaineA("123456"), new WDChaineA("2"), new WDChaineA("4")).getInt());
       assertRequete(";;u1;;pw;;123456;;2;;4");

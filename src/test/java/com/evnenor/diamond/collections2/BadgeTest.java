@@ -26,11 +26,11 @@ public class BadgeTest extends Services {
 
    @Test
    public void lesNotificationsRecuesDeviennentDesMessagesEtLeBadgeCompteLesLus() throws Exception {
-      serveur("application/json", NOTIFICATIONS);
+      serveur(r -> NOTIFICATIONS);
       GWDCPCOL_BADGE.fWD_procTraitementNotificationEnArrierePlan();
       attendre();
-      assertEquals(1, recues.size());
-      assertTrue(recues.get(0), recues.get(0).contains("\"p_serial\""));
+      assertEquals(1, requetes.size());
+      assertTrue(requetes.get(0), requetes.get(0).contains("\"p_serial\""));
       // the same notifications again add nothing
       GWDCPCOL_BADGE.fWD_procTraitementNotificationEnArrierePlan();
       attendre();

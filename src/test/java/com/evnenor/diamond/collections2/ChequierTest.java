@@ -11,7 +11,6 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_CHEQUIER;
 import com.evnenor.diamond.wdgen.GWDCPCOL_E_CERTIF;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -24,13 +23,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class ChequierTest extends Services {
 
-   private static GWDCSTUserConnect client() {
-      return projet().vWD_Connecte.checkType(GWDCSTUserConnect.class);
-   }
-
    @Test
    public void lesChequiersDisponiblesEtLesDemandesSontDemandesAuServeur() {
-      client().mWD_sRacine.setValeur("R0042");
+      connecte().mWD_sRacine.setValeur("R0042");
       WDZoneRepetee z = zone("ID", "LIB");
       int avant = affichages().size();
       GWDCPCOL_CHEQUIER.fWD_getDispoChequier(z);
@@ -46,8 +41,8 @@ public class ChequierTest extends Services {
 
    @Test
    public void lesLibellesDeTypeSeLisentDansLesTablesGardeesEtLesChoixInconnusSontVides() {
-      client().mWD_ecertif_typecarte.setValeur("1;;a;;b;;Classic##2;;c;;d;;Premium");
-      client().mWD_ecertif_typechequier.setValeur("25;;x;;Chéquier 25 feuilles##50;;y;;Chéquier 50 feuilles");
+      connecte().mWD_ecertif_typecarte.setValeur("1;;a;;b;;Classic##2;;c;;d;;Premium");
+      connecte().mWD_ecertif_typechequier.setValeur("25;;x;;Chéquier 25 feuilles##50;;y;;Chéquier 50 feuilles");
       assertEquals("Premium", GWDCPCOL_CHEQUIER.fWD_getTypeCarte(new WDChaineA("2")).getString());
       assertEquals("", GWDCPCOL_CHEQUIER.fWD_getTypeCarte(new WDChaineA("5")).getString());
       assertEquals("Chéquier 50 feuilles", GWDCPCOL_CHEQUIER.fWD_getTypeChequie(new WDEntier4(50)).getString());

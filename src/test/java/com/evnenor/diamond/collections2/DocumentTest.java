@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_E_DOC;
 import com.evnenor.diamond.wdgen.GWDCPCOL_FORM;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -31,7 +30,7 @@ public class DocumentTest extends Services {
 
    @Test
    public void unFormulaireEnvoyeSansReponseEstRefuseEtLaListeResteVide() {
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur("S5");
+      connecte().mWD_sVarSession.setValeur("S5");
       int avant = affichages().size();
       assertFalse(GWDCPCOL_FORM.fWD_form_request(new WDChaineA("FORM01;;Dupont;;Jean")).getBoolean());
       assertEquals(avant + 1, affichages().size());

@@ -17,9 +17,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_EFACTURE;
 import com.evnenor.diamond.wdgen.GWDCPCOL_JAVA;
 import com.evnenor.diamond.wdgen.GWDCPCOL_RECHARGE_V2;
 import com.evnenor.diamond.wdgen.GWDCSTCompte;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,17 +34,13 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class FactureTest extends Services {
 
-   private static GWDCSTUserConnect client() {
-      return projet().vWD_Connecte.checkType(GWDCSTUserConnect.class);
-   }
-
    private static int boites() {
       return affichages().size();
    }
 
    /** A bill-payment account as COL_EFACTURE.InitCompte stores it from a "::" line. */
    private static void compte(String ligne) {
-      WDObjet t = client().mWD_tabSMesCpteFact;
+      WDObjet t = connecte().mWD_tabSMesCpteFact;
       GWDCSTCompte c = t.get(WDAPITableau.tableauAjoute(t).getInt()).checkType(GWDCSTCompte.class);
       String[] p = ligne.split("::");
       c.mWD_sYs_rib.setValeur(p[0]);
@@ -59,8 +53,8 @@ public class FactureTest extends Services {
 
    @Test
    public void lesFavorisEtLeJournalPassentParLeServiceDeFacturation() {
-      client().mWD_idsession.setValeur("S1");
-      client().mWD_sLogin.setValeur("jdupont");
+      connecte().mWD_idsession.setValeur("S1");
+      connecte().mWD_sLogin.setValeur("jdupont");
       int avant = boites();
       assertFalse(GWDCPCOL_JAVA.fWD_indiceFavorisMAJ(new WDChaineA("REF9"), new WDEntier4(1), new WDChaineA("Eau")).getBoolean());
       assertEquals(avant + 1, boites());
@@ -82,31 +76,31 @@ public class FactureTest extends Services {
       assertTrue(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(3999), new WDEntier4(2)).getBoolean());
       assertFalse(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(4000), new WDEntier4(2)).getBoolean());
 
-      client().mWD_sLogin.setValeur("jdupont");
-      client().mWD_sIdParent.setValeur("P7");
-      client().mWD_sFacturier.setValeur("F1::Eau|F2::Electricité");
+      connecte().mWD_sLogin.setValeur("jdupont");
+      connecte().mWD_sIdParent.setValeur("P7");
+      connecte().mWD_sFacturier.setValeur("F1::Eau|F2::Electricité");
       String q = GWDCPCOL_JAVA.fWD_formateQuery().getString();
       assertTrue(q, q.startsWith("_res_state;;_res_msg##SELECT "));
-      assertTrue(q, q.endsWith("_proc_efacture_get_compte_debit('jdupont::" + client().mWD_gCIB.getString() + "::P7|F1::F2')"));
+      assertTrue(q, q.endsWith("_proc_efacture_get_compte_debit('jdupont::" + connecte().mWD_gCIB.getString() + "::P7|F1::F2')"));
    }
 
    @Test
    public void sansReseauLaFacturationRepondCodeZeroEtLaListeDIndicesResteLaMeme() {
       ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(cm).setActiveNetworkInfo(null);
-      client().mWD_sListeIndice.setValeur("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3");
+      connecte().mWD_sListeIndice.setValeur("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3");
       GWDCPCOL_EFACTURE.fWD_hTTP_REQ(new WDEntier4(5), new WDChaineA("S1::100"));
       assertEquals("0", projet().vWD_efacture.get("_code").getString());
       assertFalse(projet().vWD_efacture.get("_msg").getString().isEmpty());
       GWDCPCOL_EFACTURE.fWD_listeIndice();
       attendre();
-      assertEquals("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3", client().mWD_sListeIndice.getString());
+      assertEquals("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3", connecte().mWD_sListeIndice.getString());
       assertEquals("", GWDCPCOL_EFACTURE.fWD_calculFact(new WDChaineA("2"), new WDEntier4(15000)).getString());
    }
 
    @Test
    public void lesIndicesSAffichentEnZoneEtSeulsLesActifsDeLIndiceDemandeEnCombo() {
-      client().mWD_sListeIndice.setValeur("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3|Téléphone;;1;;4;;1");
+      connecte().mWD_sListeIndice.setValeur("Facture eau;;1;;2;;1|Facture électricité;;0;;2;;3|Téléphone;;1;;4;;1");
       WDZoneRepetee z = zone("LIB", "ETAT", "INDICE", "ACTIF", "IMG");
       GWDCPCOL_EFACTURE.fWD_indicesAffiche(z);
       assertEquals(3, z.getNbElements());
@@ -125,12 +119,8 @@ public class FactureTest extends Services {
 
    @Test
    public void horsFacturierLesComptesDuClientSontProposesParAliasEtLePremierEstChoisi() {
-      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
-      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib").setValeur("CI0010010001");
-      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_alias").setValeur("Courant");
-      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_numcompte").setValeur("0001");
-      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
-      WDObjet comptes = client().mWD_liste_compte;
+      ajouterLigne("_comptes", "_sys_rib", "CI0010010001", "_alias", "Courant", "_numcompte", "0001");
+      WDObjet comptes = connecte().mWD_liste_compte;
       WDAPITableau.tableauAjoute(comptes, new WDChaineA("CI0010010001"));
       WDAPITableau.tableauAjoute(comptes, new WDChaineA("CI00100100012345678901234567"));
       WDCombo l = new WDCombo();
@@ -142,7 +132,7 @@ public class FactureTest extends Services {
 
    @Test
    public void leRechargementDUnSupportPasseParLeServiceDeFacturation() {
-      client().mWD_idsession.setValeur("S1");
+      connecte().mWD_idsession.setValeur("S1");
       assertTrue(GWDCPCOL_RECHARGE_V2.fWD_r_getPaid(new WDChaineA("PROMO"), new WDEntier4(100)).getBoolean());
       assertEquals(0, GWDCPCOL_RECHARGE_V2.fWD_r_cheickSupport(new WDChaineA("SN-778")).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
       assertEquals("", GWDCPCOL_RECHARGE_V2.fWD_r_calculFact(new WDChaineA("PROMO"), new WDEntier4(100)).getString());
@@ -153,7 +143,7 @@ public class FactureTest extends Services {
       assertTrue(trace().stream().anyMatch(l -> l.startsWith("34")));
       assertTrue(trace().stream().anyMatch(l -> l.startsWith("29")));
 
-      WDObjet types = client().mWD_r_type_support;
+      WDObjet types = connecte().mWD_r_type_support;
       WDAPITableau.chaineVersTableau(new WDChaineA("1;;CARTE;;Carte prépayée|2;;MOBILE;;Porte-monnaie mobile"), types, "|");
       WDCombo c = new WDCombo();
       GWDCPCOL_RECHARGE_V2.fWD_r_afficheSupportTransfert(c, new WDBooleen(true));

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_TOKEN;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,7 +35,7 @@ public class JetonTest extends Services {
       assertFalse(GWDCPCOL_TOKEN.fWD_getInitDevice(new WDChaineA("CH-1"), new WDChaineA("SER-1")).getBoolean());
       String id = WDAPISys.sysIdentifiant().getString();
       assertRequete(";;CH-1;;SER-1;;" + id + ";;" + id);
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.setValeur("jdupont");
+      connecte().mWD_sLogin.setValeur("jdupont");
       assertEquals("", GWDCPCOL_TOKEN.fWD_getChallenge().getString());
       assertRequete(";;jdupont;;2;;4");
       assertEquals(avant + 2, affichages().size());

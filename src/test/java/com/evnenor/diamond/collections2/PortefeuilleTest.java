@@ -13,7 +13,6 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_ESIKA;
 import com.evnenor.diamond.wdgen.GWDCPCOL_MONEA;
 import com.evnenor.diamond.wdgen.GWDCPCOL_PAYFOR;
 import com.evnenor.diamond.wdgen.GWDCPCOL_RAPIDPAY;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
@@ -72,7 +71,7 @@ public class PortefeuilleTest extends Services {
 
    @Test
    public void laConnexionRapidPayEnvoieLaSessionEncodeeEtEchoueSansReponse() {
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur("SESS-9");
+      connecte().mWD_sVarSession.setValeur("SESS-9");
       int avant = affichages().size();
       assertFalse(GWDCPCOL_RAPIDPAY.fWD_rapidPayConnecte().getBoolean());
       assertEquals(avant + 1, affichages().size());

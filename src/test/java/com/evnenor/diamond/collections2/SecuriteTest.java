@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_SECURITY;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -29,12 +28,12 @@ public class SecuriteTest extends Services {
       assertEquals(4, visuel.get(2).getInt());
       assertFalse(visuel.get(3).getString().isEmpty());
 
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact.setValeur("22507000000");
-      serveur("application/json", "{\"code\":1,\"msg\":\"Coût du mois : 150\"}");
+      connecte().mWD_sContact.setValeur("22507000000");
+      serveur(r -> "{\"code\":1,\"msg\":\"Coût du mois : 150\"}");
       // the caller hands its own callback; an app procedure taking (success, answer) stands for it
       GWDCPCOL_SECURITY.fWD_mCMHistory(new WDProcedure("COL_JAVA.CB_EnregistreNotifPush"));
       attendre();
-      assertTrue(recues.get(0), recues.get(0).contains("\"p_contact\":\"22507000000\""));
+      assertTrue(requetes.get(0), requetes.get(0).contains("\"p_contact\":\"22507000000\""));
       assertAffiche("TOAST: Coût du mois : 150");
    }
 

@@ -3,47 +3,24 @@ package com.evnenor.diamond.collections2;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import android.content.Intent;
 
-import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.Appli;
-import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 /**
  * What the tests of the collections' services share: the threads the services start are let to end, the
- * requests they build are read in the trace, and a small server on this machine answers where the code
- * calls its server without a bank-code gate.
+ * requests they build are read in the trace (where the code calls its server without a bank-code gate, the
+ * test base's local server answers).
  */
 abstract class Services extends Appli {
-
-   private HttpServer m_serveur;
-   /** The bodies of the requests the server received. */
-   protected final List<String> recues = new CopyOnWriteArrayList<>();
-
-   @After
-   public void arreterServeur() {
-      WDAPIThread.attendreFinThreads(10000);
-      if (m_serveur != null) {
-         m_serveur.stop(0);
-         System.clearProperty(WDHTTPRequete.PROPRIETE_SERVEUR);
-      }
-   }
 
    /** Lets the threads the service started end, and the work they handed to the main thread run. */
    protected static void attendre() {
@@ -59,22 +36,6 @@ abstract class Services extends Appli {
          }
       }
       assertTrue("requête finissant par " + donnees + " dans " + trace(), false);
-   }
-
-   /** Starts a server on this machine answering every request with this body (the code's addresses point to it). */
-   protected void serveur(String type, String reponse) throws IOException {
-      m_serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-      m_serveur.createContext("/", e -> {
-         recues.add(new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-         byte[] b = reponse.getBytes(StandardCharsets.UTF_8);
-         e.getResponseHeaders().set("Content-Type", type);
-         e.sendResponseHeaders(200, b.length);
-         try (OutputStream out = e.getResponseBody()) {
-            out.write(b);
-         }
-      });
-      m_serveur.start();
-      System.setProperty(WDHTTPRequete.PROPRIETE_SERVEUR, "http://localhost:" + m_serveur.getAddress().getPort());
    }
 
    /** A repeated zone whose attributes carry these names (the zone a window would hand to the service). */

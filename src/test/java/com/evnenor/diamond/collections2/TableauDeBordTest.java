@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_TDF;
-import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 import com.evnenor.diamond.wdgen.GWDCST_TDF;
 import com.evnenor.diamond.wdgen.GWDCST_description;
 import com.evnenor.diamond.wdgen.GWDCST_last_operation;
@@ -26,12 +25,12 @@ public class TableauDeBordTest extends Services {
 
    @Test
    public void leContenuDuTableauDeBordArriveDuServiceWebDansSaStructure() throws Exception {
-      serveur("text/xml", "<?xml version=\"1.0\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+      serveur(r -> "<?xml version=\"1.0\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
             + "<DeamonResponse><DeamonResult>" + TDB + "</DeamonResult></DeamonResponse></soap:Body></soap:Envelope>");
-      projet().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur("S8");
+      connecte().mWD_sVarSession.setValeur("S8");
       GWDCPCOL_TDF.fWD_downloadContenuTDB();
       attendre();
-      assertTrue(recues.get(0), recues.get(0).contains("<Deamon ") && recues.get(0).contains("$S8;;</argument>"));
+      assertTrue(requetes.get(0), requetes.get(0).contains("<Deamon ") && requetes.get(0).contains("$S8;;</argument>"));
       assertEquals(1, tdf().mWD__status.getInt());
       assertEquals("S9", tdf().mWD__session.getString());
       assertEquals(2, tdf().mWD__description.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());

@@ -8,9 +8,7 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.database.hf.k_2;
 
 /** J11-J14: an account's row on the dashboard (FI_COMPTES) and its options. */
 public class CompteTest extends Session {
@@ -37,11 +35,7 @@ public class CompteTest extends Session {
 
    @Test
    public void imprimerLeRibDemandeLeDocumentALaBanque() {
-      k_2 agences = WDAPIHF.getFichierSansCasseNiAccent("_agences");
-      WDAPIHF.hRaz(agences);
-      agences.getRubriqueSansCasseNiAccent("_code").setValeur("01001");
-      agences.getRubriqueSansCasseNiAccent("_libelle").setValeur("Agence Plateau");
-      WDAPIHF.hAjoute(agences);
+      ajouterLigne("_agences", "_code", "01001", "_libelle", "Agence Plateau");
       comptes("Compte courant;;" + RIB + ";;150000;;XOF;;");
       int avant = trace().size();
       agir("choisir ZR_DECOUVERT 2", "clic BTN_OPTION", "clic OPT_Imprimer_RIB");

@@ -2,9 +2,7 @@ package com.evnenor.diamond.demarrage;
 
 import com.evnenor.diamond.Appli;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIThread;
-import fr.pcsoft.wdjava.database.hf.k_2;
 
 /** The jobs of the start and the main menu: the app started from its launcher, and started again in the same session. */
 abstract class Session extends Appli {
@@ -20,15 +18,9 @@ abstract class Session extends Appli {
     * local file (the bank's server is not rebuilt), then the dashboard's own refresh of its zone.
     */
    protected void comptes(String... comptes) {
-      k_2 f = WDAPIHF.getFichierSansCasseNiAccent("_comptes");
-      String[] rubriques = { "_type_compte", "_sys_rib", "_solde_dispo", "_devise", "_alias" };
       for (String c : comptes) {
          String[] v = c.split(";;", -1);
-         WDAPIHF.hRaz(f);
-         for (int i = 0; i < rubriques.length; i++) {
-            f.getRubriqueSansCasseNiAccent(rubriques[i]).setValeur(v[i]);
-         }
-         WDAPIHF.hAjoute(f);
+         ajouterLigne("_comptes", "_type_compte", v[0], "_sys_rib", v[1], "_solde_dispo", v[2], "_devise", v[3], "_alias", v[4]);
       }
       projet().mWD_FEN_MENU.fWD_afficheSolde();
       WDAPIThread.attendreFinThreads(5000);

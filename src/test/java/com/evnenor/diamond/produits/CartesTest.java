@@ -10,8 +10,6 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-
 /** Cards of an account: list, holder, tracking, blocking (J46-J49). */
 public class CartesTest extends Produits {
 
@@ -63,10 +61,7 @@ public class CartesTest extends Produits {
    public void changerDeCompteAfficheLeCompteChoisiEtSonDetail() {
       GWDCPCOL_DEAMONS.fWD_demonstration();
       // a second account, as the balance request stores them
-      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
-      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib").setValeur("CI0010001");
-      WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_type_compte").setValeur("Épargne");
-      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_comptes"));
+      ajouterLigne("_comptes", "_sys_rib", "CI0010001", "_type_compte", "Épargne");
       agir("ouvrir FEN_MES_CARTES", "clic CMOD_COMPTE.BTN_CHANGER_COMPTE");
 
       assertSame(projet().mWD_POPUP_CHOIX_COMPTE, fenetre());

@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.Appli;
 import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
-import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
@@ -28,7 +27,7 @@ abstract class Securite extends Appli {
 
    /** The session and password the login window leaves (that window is not in the project). */
    protected static void connecter(String session, String motDePasse) {
-      GWDCSTUserConnect u = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class);
+      GWDCSTUserConnect u = connecte();
       u.mWD_sVarSession.setValeur(session);
       u.mWD_sMdp.setValeur(motDePasse);
    }

@@ -82,10 +82,10 @@ public class AutresFenetresTest extends Services {
    @Test
    public void parcourirLesConseils() {
       int lg = GWDPNSIA.vWD_lg.getInt();
-      ligne("_conseils", "titre", "Code secret", "conseil", "Ne donnez jamais votre code", "lang", lg);
-      ligne("_conseils", "titre", "Secret code", "conseil", "Never give your code", "lang", lg + 1);
-      ligne("_conseils", "titre", "Liens", "conseil", "Méfiez-vous des liens reçus", "lang", lg);
-      ligne("_conseils", "titre", "Carte", "conseil", "Faites opposition sans attendre", "lang", lg);
+      ajouterLigne("_conseils", "titre", "Code secret", "conseil", "Ne donnez jamais votre code", "lang", lg);
+      ajouterLigne("_conseils", "titre", "Secret code", "conseil", "Never give your code", "lang", lg + 1);
+      ajouterLigne("_conseils", "titre", "Liens", "conseil", "Méfiez-vous des liens reçus", "lang", lg);
+      ajouterLigne("_conseils", "titre", "Carte", "conseil", "Faites opposition sans attendre", "lang", lg);
       agir("ouvrir FEN_CONSEIL");
       assertEquals("Code secret", champ("CFI_CONSEIL.LIB_TITRE").getString());
       assertFalse(champ("BTN_Présentation_Précédent").estAffiche());

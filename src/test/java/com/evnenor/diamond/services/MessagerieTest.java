@@ -14,13 +14,13 @@ public class MessagerieTest extends Services {
 
    @Before
    public void messagesRecus() {
-      ligne("_parent", "_i_message", 10, "_parent", 0, "_type", 1, "_date", "20240301", "_statut", 1, "_sujet", "Frais de tenue",
+      ajouterLigne("_parent", "_i_message", 10, "_parent", 0, "_type", 1, "_date", "20240301", "_statut", 1, "_sujet", "Frais de tenue",
             "_message", "Pourquoi ces frais ?", "_destinataire", 1, "_sens", 1);
-      ligne("_parent", "_i_message", 11, "_parent", 0, "_type", 2, "_date", "20240302", "_statut", 0, "_sujet", "Nouvelle carte",
+      ajouterLigne("_parent", "_i_message", 11, "_parent", 0, "_type", 2, "_date", "20240302", "_statut", 0, "_sujet", "Nouvelle carte",
             "_message", "Votre carte est prête", "_destinataire", 2, "_sens", 2);
-      ligne("_parent", "_i_message", 12, "_parent", 0, "_type", 2, "_date", "20240303", "_statut", 1, "_sujet", "Horaires",
+      ajouterLigne("_parent", "_i_message", 12, "_parent", 0, "_type", 2, "_date", "20240303", "_statut", 1, "_sujet", "Horaires",
             "_message", "Agence fermée samedi ?", "_destinataire", 2, "_sens", 1);
-      ligne("_fils", "_i_message", 20, "_parent", 10, "_type", 1, "_date", "20240304", "_statut", 0, "_sujet", "Frais de tenue",
+      ajouterLigne("_fils", "_i_message", 20, "_parent", 10, "_type", 1, "_date", "20240304", "_statut", 0, "_sujet", "Frais de tenue",
             "_message", "Ce sont les frais annuels", "_destinataire", 0, "_sens", 2);
    }
 

@@ -23,7 +23,7 @@ public class SmsTest extends Services {
    /** The bank's SMS numbers for the bank code the app holds, as the start stores them. */
    @Before
    public void numerosDeLaBanque() {
-      ligne("_contact", "_codebanque", connecte().mWD_gCIB.getString(), "_contact", "+2250700000001;;+2250500000002");
+      ajouterLigne("_contact", "_codebanque", connecte().mWD_gCIB.getString(), "_contact", "+2250700000001;;+2250500000002");
    }
 
    @Test
