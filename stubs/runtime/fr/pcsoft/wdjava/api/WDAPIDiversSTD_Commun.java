@@ -1,7 +1,6 @@
 // Stand-in for the runtime's miscellaneous functions: URL encoding, GUID, random, parity, countries, number in words, clipboard, open a document.
 package fr.pcsoft.wdjava.api;
 
-import java.io.File;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -223,7 +222,7 @@ public final class WDAPIDiversSTD_Commun {
 
    /** Opens a file or URL with the application the system associates with it. */
    public static void lanceAppliAssociee(String document) {
-      Uri uri = document.contains("://") ? Uri.parse(document) : Uri.fromFile(new File(document));
+      Uri uri = document.contains("://") ? Uri.parse(document) : Uri.fromFile(WDAPIFichier_Commun.fichier(document));
       Intent intent = new Intent(Intent.ACTION_VIEW, uri);
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
       try {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Patterns;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -27,7 +26,7 @@ public class WDAPIEmail {
       ArrayList<Uri> pieces = new ArrayList<>();
       int nb = WDVariableEmail.getNbAttache().getInt();
       for (int i = 1; i <= nb; i++) {
-         pieces.add(Uri.fromFile(new File(WDVariableEmail.getAttache().get(i).getString())));
+         pieces.add(Uri.fromFile(WDAPIFichier_Commun.fichier(WDVariableEmail.getAttache().get(i).getString())));
       }
       intention.putParcelableArrayListExtra(Intent.EXTRA_STREAM, pieces);
       WDAPITel.demarrerActivite(intention);
