@@ -1,4 +1,4 @@
-// Stand-in for the runtime's common base of windows and fields: name, value, caption, visibility, state, plane, children, events; nothing is drawn.
+// Stand-in for the runtime's common base of windows and fields: name, value, caption, visibility, state, plane, size, children, events; nothing is drawn.
 package fr.pcsoft.wdjava.ui;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * <ul>
  * <li>{@link #simulerClic()}: a touch on a button, image, action-bar button, menu option, check box,
  * radio option or tab (runs clicSurBoutonGauche, selectionOptionMenu, modification...).</li>
- * <li>{@link #simulerSaisie(String)}: typing into an edit field (entreeChamp, new value, modification,
- * sortieChamp).</li>
+ * <li>{@link #simulerSaisie(String)}: typing into an edit field (entreeChamp, new value cut to the field's
+ * size, modification, sortieChamp).</li>
  * <li>{@link #simulerSelection(int)}: choosing row n (from 1) of a list, combo, table or repeated zone,
  * option n of a radio group or check-box group, tab n of a tab field (selectionLigne / modification).</li>
  * <li>{@link #simulerChoix(String)}: the same, naming the row, option or tab by its caption.</li>
@@ -48,8 +48,9 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * for them; {@code WDProjet.getProjetEnCours().terminer()} ends the app (tests: between two starts).</li>
  * </ul>
  * What shows: {@link #getString()} (value), {@link #getLibelle()}, {@link #estAffiche()} (visible on the
- * current plane, containers included), {@link #getEtat()}, {@link #getLignes()} (rows of a list, table or
- * zone), {@link #decrire()} (one text block: the field and, for containers and windows, the fields shown).
+ * current plane, containers included; a repeated zone's fields only while it has rows), {@link #getEtat()},
+ * {@link #getLignes()} (rows of a list, table or zone), {@link #decrire()} (one text block: the field and, for
+ * containers and windows, the fields shown).
  * Dialog boxes, toasts and messages: {@link WDAPIDialogue#getAffichages()}, answers queued with
  * {@link WDAPIDialogue#repondre(String)}.
  */
@@ -81,6 +82,7 @@ public abstract class f_2 extends WDObjet {
    protected int m_nPlan = 0;
    protected int m_nType = 0;
    protected int m_nTypeSaisie = 0;
+   protected int m_nTaille = 0;
    protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
    protected String m_strNote = "";
    protected String m_strBulle = "";
@@ -595,7 +597,12 @@ public abstract class f_2 extends WDObjet {
       if (p == null || p == this) {
          return f == null || f == this || f.estAffiche();
       }
-      return p.estAffiche();
+      return p.estAffiche() && p.afficheSesChamps();
+   }
+
+   /** Whether the fields inside this one show (a repeated zone's only while it has rows). */
+   protected boolean afficheSesChamps() {
+      return true;
    }
 
    /** Rows of a list, table or repeated zone; options of a group; tabs; empty for other fields. */
@@ -768,6 +775,11 @@ public abstract class f_2 extends WDObjet {
 
    public void setTypeSaisie(int type) {
       m_nTypeSaisie = type;
+   }
+
+   /** The most characters the user can type in (0: no limit). */
+   public void setTaille(int taille) {
+      m_nTaille = taille;
    }
 
    public void setPositionInitiale(int x, int y) {
@@ -995,9 +1007,6 @@ public abstract class f_2 extends WDObjet {
    }
 
    public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) {
-   }
-
-   public void setTaille(int taille) {
    }
 
    public void setTailleMax(int a, int b) {

@@ -3,6 +3,7 @@ package com.evnenor.diamond.produits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 public class CartesTest extends Produits {
 
    static final String PAGE_CARTES = "727313B707DC0724033AB80130949AEB208FF82A3B4FA9144834F65B3A6576A3";
+   static final String PAGE_SUIVI = "BBCC9A0D59F930C9658A4A7B164534154195888442A7A027E743D935524F6B00";
    static final String DEUX_CARTES = "{\"_status\":1,\"_description\":["
          + "{\"_i\":7,\"_reference\":\"C1\",\"_devise\":\"XOF\",\"_nom\":\"KONE\",\"_prenoms\":\"Awa\",\"_nationalite\":\"Ivoirienne\",\"_profession\":\"Comptable\","
          + "\"_adresse\":\"Cocody\",\"_contact\":\"0102030405\",\"_date_demande\":\"2024-01-02\",\"_situation\":\"Livrée\",\"_date_situation\":\"2024-02-01\","
@@ -58,6 +60,16 @@ public class CartesTest extends Produits {
    }
 
    @Test
+   public void sansCarteLesBoutonsDeLigneNeFontRien() {
+      ouvrirMesCartes();
+      agir("clic ZR_DEMANDE.BTN_EVENEMENT", "clic ZR_DEMANDE.BTN_PORTEUR");
+
+      assertFalse(champ("ZR_DEMANDE.BTN_EVENEMENT").estAffiche());
+      assertNull("rien demandé", requete(PAGE_SUIVI));
+      assertSame(projet().mWD_FEN_MES_CARTES, fenetre());
+   }
+
+   @Test
    public void changerDeCompteAfficheLeCompteChoisiEtSonDetail() {
       GWDCPCOL_DEAMONS.fWD_demonstration();
       // a second account, as the balance request stores them
@@ -95,7 +107,7 @@ public class CartesTest extends Produits {
       agir("choisir ZR_DEMANDE 1", "clic ZR_DEMANDE.BTN_EVENEMENT");
 
       assertSame(projet().mWD_FEN_EVENEMENT_CARTE, fenetre());
-      String req = requete("BBCC9A0D59F930C9658A4A7B164534154195888442A7A027E743D935524F6B00");
+      String req = requete(PAGE_SUIVI);
       assertNotNull(trace().toString(), req);
       assertTrue(req, req.contains("\\\"p_id_carte\\\":7"));
       assertEquals(0, champ("ZR_SUIVI").getLignes().size());

@@ -34,6 +34,9 @@ public class IncidentsTest extends Produits {
       assertEquals(0, champ("ZR_INCIDENT").getLignes().size());
       assertTrue(champ("LIB_AUCUN_INCIDENT").estAffiche());
       assertEquals("SODECI", GWDPNSIA.vWD_Incident.get(2).get("_nom_beneficiaire").getString());
+      // no row left: its button can't be touched
+      agir("clic ZR_INCIDENT.BTN_DETAILS");
+      assertSame(projet().mWD_FEN_INCIDENT, fenetre());
    }
 
    @Test

@@ -90,6 +90,13 @@ public class MessagerieTest extends Services {
    }
 
    @Test
+   public void unMessageNePrendPasPlusQueLaTailleDuChamp() {
+      agir("ouvrir FEN_MESSAGERIE", "choisir ZR_Message 1", "saisir SAI_MESSAGE " + "x".repeat(200), "clic BTN_Repondre");
+      // the field takes 160 characters, then its own rule takes the last one off
+      assertTrue(requete("Frais de tenue;;" + "x".repeat(159) + ";;1;;1;;10"));
+   }
+
+   @Test
    public void ecrireAMonGestionnaire() {
       agir("ouvrir FEN_MESSAGERIE", "clic BTN_AJOUTER");
       assertEquals("FEN_GESTIONNAIRE", fenetre().getNom());

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's edit field: a value the user types (numbers kept as numbers in numeric fields); entry, modification, exit and keyboard-button events.
+// Stand-in for the runtime's edit field: a value the user types (cut to the field's size; numbers kept as numbers in numeric fields); entry, modification, exit and keyboard-button events.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -33,10 +33,13 @@ public class WDChampSaisieSimple extends o0_2 {
       m_nEcoute |= ECOUTE_FOCUS;
    }
 
-   /** Typing: the field gets the focus, takes the text (a date typed dd/mm/yyyy is kept as yyyymmdd), runs its modification, then loses the focus. */
+   /** Typing: the field gets the focus, takes the text (no more than its size; a date typed dd/mm/yyyy is kept as yyyymmdd), runs its modification, then loses the focus. */
    @Override
    protected void saisir(String texte) {
       String t = texte == null ? "" : texte;
+      if (m_nTaille > 0 && t.length() > m_nTaille) {
+         t = t.substring(0, m_nTaille);
+      }
       if (m_nTypeSaisie == 2 && t.trim().matches("\\d{1,2}/\\d{1,2}/\\d{4}")) {
          String[] p = t.trim().split("/");
          t = p[2] + (p[1].length() == 1 ? "0" : "") + p[1] + (p[0].length() == 1 ? "0" : "") + p[0];

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's repeated zone: rows of attribute values bound to the zone's fields, the current row, row display and selection events, sorting.
+// Stand-in for the runtime's repeated zone: rows of attribute values bound to the zone's fields (shown only while it has rows), the current row, row display and selection events, sorting.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
@@ -270,6 +270,12 @@ public class WDZoneRepetee extends o0_2 {
    @Override
    public synchronized int getNbElements() {
       return m_lignes.size();
+   }
+
+   /** The fields of a row: none shows, and none can be touched, while the zone has no row. */
+   @Override
+   protected boolean afficheSesChamps() {
+      return getNbElements() > 0;
    }
 
    /** The user touches row n: it becomes current and the row-selection code runs. */
