@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -18,6 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.graphics.Bitmap;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -156,5 +161,14 @@ public abstract class Appli {
       });
       m_serveur.start();
       System.setProperty(WDHTTPRequete.PROPRIETE_SERVEUR, "http://localhost:" + m_serveur.getAddress().getPort());
+   }
+
+   /** A picture file of this size (a blank PNG) in the app's cache folder, as the camera or the gallery give one: its path. */
+   protected static String image(String nom, int largeur, int hauteur) throws IOException {
+      File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), nom);
+      try (OutputStream out = new FileOutputStream(f)) {
+         Bitmap.createBitmap(largeur, hauteur, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      return f.getPath();
    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the runtime's drawing functions the code uses: colours (RVB, TSL), gLien (a list row's stored value), image load/save kept as bytes.
+// Stand-in for the runtime's drawing functions the code uses: colours (RVB, TSL), gLien (a list row's stored value), dChargeImage, dRedimensionne and dSauveImageJPEG on an image's picture (an Android Bitmap, see WDImage).
 package fr.pcsoft.wdjava.api;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+
+import android.graphics.Bitmap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -16,6 +18,9 @@ public final class WDAPIDessin_Commun {
 
    /** Marks, inside a list row's text, where the value stored with the row (gLien) starts. */
    public static final char SEPARATEUR_GLIEN = '\uE000';
+
+   /** The quality of the JPEG files written (0-100): the code gives none. */
+   private static final int QUALITE_JPEG = 90;
 
    private WDAPIDessin_Commun() {
    }
@@ -69,46 +74,37 @@ public final class WDAPIDessin_Commun {
       return p;
    }
 
-   /** dChargeImage: an image from its file's bytes (a buffer, or the path of an image file). */
+   /** dChargeImage: the image whose file's content a buffer holds (or the image file a path names). */
    public static WDObjet dChargeImage(WDObjet donnees) {
-      return new WDImage(octets(donnees));
+      return new WDImage(WDImage.image(donnees));
    }
 
-   /** dRedimensionne: the image keeps its bytes (nothing is drawn). */
+   /** dRedimensionne: the image's picture scaled to this width and height (the caller gives the size it has fitted, so the mode changes nothing). */
    public static void dRedimensionne(WDObjet image, int largeur, int hauteur, int mode) {
+      WDObjet v = image.getValeur();
+      if (v instanceof WDImage) {
+         ((WDImage) v).redimensionne(largeur, hauteur);
+      }
    }
 
-   /** dSauveImageJPEG: to memory (no file given) the image's bytes; to a file, writes them there and says whether it could. */
+   /**
+    * dSauveImageJPEG: the picture of an image (or of the file an image field or a path names) as JPEG: to memory
+    * (no file given) its bytes; to a file, written there, and whether it could (not when there is no picture).
+    */
    public static WDObjet dSauveImageJPEG(WDObjet image, String fichier) {
-      byte[] b = octets(image);
-      if (fichier == null || fichier.isEmpty()) {
-         return new WDBuffer(b);
+      Bitmap b = WDImage.image(image);
+      ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+      if (b == null || !b.compress(Bitmap.CompressFormat.JPEG, QUALITE_JPEG, jpeg)) {
+         return fichier == null || fichier.isEmpty() ? new WDBuffer() : new WDBooleen(false);
       }
-      if (b.length == 0) {
-         return new WDBooleen(false);
+      if (fichier == null || fichier.isEmpty()) {
+         return new WDBuffer(jpeg.toByteArray());
       }
       try {
-         Files.write(WDAPIFichier_Commun.fichier(fichier).toPath(), b);
+         Files.write(WDAPIFichier_Commun.fichier(fichier).toPath(), jpeg.toByteArray());
          return new WDBooleen(true);
       } catch (IOException | RuntimeException e) {
          return new WDBooleen(false);
-      }
-   }
-
-   /** The bytes of an image: a buffer or image value as it is, or the content of the image file a path names. */
-   private static byte[] octets(WDObjet image) {
-      WDObjet v = image == null ? null : image.getValeur();
-      if (v == null) {
-         return new byte[0];
-      }
-      if (v instanceof WDBuffer || v instanceof WDImage) {
-         return v.getDonneesBinaires();
-      }
-      File f = WDAPIFichier_Commun.fichier(v.getString());
-      try {
-         return v.getString().isEmpty() || !f.isFile() ? new byte[0] : Files.readAllBytes(f.toPath());
-      } catch (IOException e) {
-         return new byte[0];
       }
    }
 }

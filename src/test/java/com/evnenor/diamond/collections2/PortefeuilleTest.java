@@ -16,6 +16,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_RAPIDPAY;
 
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -108,5 +109,13 @@ public class PortefeuilleTest extends Services {
             .equals(GWDCPCOL_RAPIDPAY.fWD_rapidPaygetStatut(new WDEntier4(1)).get(1).getString()));
       assertEquals(-1, GWDCPCOL_RAPIDPAY.fWD_rapidPaygetStatut(new WDEntier4(7)).get(2).getInt());
       assertEquals("", GWDCPCOL_RAPIDPAY.fWD_rapidPaygetStatut(new WDEntier4(7)).get(1).getString());
+   }
+
+   @Test
+   public void uneImageTropHauteEstRameneeDansSaBoite() throws java.io.IOException {
+      // 200 x 800 in 300 x 300: the height is past its bound, so the picture is scaled by 300 / 800
+      WDObjet i = GWDCPCOL_RAPIDPAY.fWD_imageRedimensionne(new WDChaineA(image("haute.png", 200, 800)), new WDEntier4(300), new WDEntier4(300));
+      assertEquals(75, i.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+      assertEquals(300, i.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
    }
 }

@@ -57,11 +57,14 @@ public class MenuTest extends Session {
    }
 
    @Test
-   public void laPhotoDuProfilVientDeLaGalerie() {
-      agir("album /sdcard/DCIM/moi.jpg", "clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie");
-      assertEquals("/sdcard/DCIM/moi.jpg", champ("IMG_Utilisateur_Avatar").getString());
+   public void laPhotoDuProfilVientDeLaGalerie() throws Exception {
+      String photo = image("moi.png", 40, 30);
+      agir("album " + photo, "clic BTN_PHOTO", "clic OPT_Choisir_dans_la_galerie");
+      assertEquals(photo, champ("IMG_Utilisateur_Avatar").getString());
+      // the avatar holds the picture: the screen shows its size
+      assertTrue(ecran.toString(StandardCharsets.UTF_8).contains("IMG_Utilisateur_Avatar [Image 40x30] = "));
       assertFalse(champ("BTN_PHOTO").estAffiche());
-      assertEquals("/sdcard/DCIM/moi.jpg", WDAPIPersist.chargeParametre("478A2D5A2BDEBEA2417F2F44DFA12B3343B12F4530F910E90DEE95A743E12EFF").getString());
+      assertEquals(photo, WDAPIPersist.chargeParametre("478A2D5A2BDEBEA2417F2F44DFA12B3343B12F4530F910E90DEE95A743E12EFF").getString());
    }
 
    @Test

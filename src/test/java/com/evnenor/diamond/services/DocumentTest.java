@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
 import com.evnenor.diamond.wdgen.GWDFFEN_DOCUMENT_AJOUTE;
 
-import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,18 +28,19 @@ import fr.pcsoft.wdjava.ui.f_2;
 public class DocumentTest extends Services {
 
    @Test
-   public void ajouterUnDocumentDemandeNomNumeroEtPhotos() throws java.io.IOException {
+   public void ajouterUnDocumentDemandeNomNumeroEtPhotos() throws IOException {
       agir("ouvrir FEN_DOCUMENT_AJOUTE", "clic BTN_VALIDER");
       assertTrue(dernier().contains("Donnez un nom au document"));
       agir("saisir SAI_NOM Ma carte", "clic BTN_VALIDER");
       assertFalse(dernier().contains("Donnez un nom"));
       agir("saisir SAI_NUM_CARTE CI0012345", "clic BTN_VALIDER");
       assertTrue(dernier().contains("Faites une capture de la face avant"));
-      WDAPICamera.prendre(photo("recto.png"));
-      agir("clic BTN_PHOTO1", "clic BTN_VALIDER");
+      agir("photo " + image("recto.png", 1024, 768), "clic BTN_PHOTO1", "clic BTN_VALIDER");
       assertTrue(dernier().contains("Faites une capture de la face arrière"));
-      WDAPICamera.prendre(photo("verso.png"));
-      agir("clic BTN_PHOTO2", "clic BTN_VALIDER");
+      agir("photo " + image("verso.png", 300, 200), "clic BTN_PHOTO2", "clic BTN_VALIDER");
+      // each photo is brought within 512 x 512, keeping its shape, and saved as JPEG under the name the code gives
+      assertEquals("JPEG 512x384", enregistree("B84C8EC6034788BE4717C81D69F431901B80F729B8E9BD933BE677EF16DB3C05"));
+      assertEquals("JPEG 300x200", enregistree("47B2569EFF8CA5B46A5397551C86377BC867DE0BE6287D74F7960FE80297755C"));
       // the document goes base64-encoded as JSON to the bank service
       String envoye = trace().stream().filter(l -> l.contains("\"requete\"") && l.contains("$;;eyJ")).findFirst().orElse("$;;\"");
       envoye = new String(java.util.Base64.getDecoder().decode(envoye.substring(envoye.lastIndexOf("$;;") + 3, envoye.indexOf('"', envoye.lastIndexOf("$;;")))));
@@ -42,13 +50,11 @@ public class DocumentTest extends Services {
       assertEquals("FEN_DOCUMENT_AJOUTE", fenetre().getNom());
    }
 
-   /** A photo file the camera app gives back: a small image in the app's files. */
-   private static String photo(String nom) throws java.io.IOException {
-      java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), nom);
-      try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-         android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-      }
-      return f.getAbsolutePath();
+   /** The picture saved under this name in the app's folder: "JPEG" when it is one, and its size. */
+   private static String enregistree(String nom) throws IOException {
+      byte[] b = Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).toPath());
+      Bitmap i = BitmapFactory.decodeByteArray(b, 0, b.length);
+      return (b[0] == (byte) 0xFF && b[1] == (byte) 0xD8 ? "JPEG " : "? ") + i.getWidth() + "x" + i.getHeight();
    }
 
    @Test
