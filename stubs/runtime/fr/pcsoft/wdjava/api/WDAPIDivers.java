@@ -1,10 +1,14 @@
-// Stand-in for the runtime's miscellaneous UI functions: keyboard shown or not, waiting message, field clone, scroll position, font markers (presentation, empty here), store page.
+// Stand-in for the runtime's miscellaneous UI functions: keyboard shown or not, waiting message, field clone, scroll position, font markers (presentation, empty here), the app's store page opened.
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.Constructor;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -33,9 +37,9 @@ public final class WDAPIDivers {
    public static void fenAttenteFin() {
    }
 
-   /** AppliOuvreFiche: the app's page in the store (recorded). */
+   /** AppliOuvreFiche: opens the app's page in the store (market://details?id= the app's package). */
    public static void appliOuvreFiche() {
-      WDAPIDialogue.enregistrer("INFO", "fiche de l'application dans le store");
+      WDAPITel.demarrerActivite(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + WDProjet.getContexteAndroid().getPackageName())));
    }
 
    /** AscenseurPosition: the scroll position kept for the field. */

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's language functions: language (Nation), error info, RAZ, Dimension, Multitache, run modes.
+// Stand-in for the runtime's language functions: language (Nation), error info, RAZ, Dimension, Multitache, run modes, end of the program (FinProgramme with its message).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -132,7 +132,11 @@ public final class WDAPIVM_Commun {
       }
    }
 
+   /** FinProgramme: ends the app; a message given is shown first, as Info shows it (under the title TitreSuivant gave). */
    public static void finProgramme(WDObjet... valeurs) {
+      if (valeurs.length > 0) {
+         WDAPIDialogue.infoAsynchrone(valeurs[0].getString().replace("\r\n", "\n"));
+      }
       Runnable r = finProgrammeHook;
       if (r != null) {
          r.run();

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's JSON <-> variant functions, handed to org.json.
+// Stand-in for the runtime's JSON <-> variant functions, handed to org.json; text that is no JSON (a bare word, an HTML page) is an error.
 package fr.pcsoft.wdjava.api;
 
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class WDAPIVariant {
    private WDAPIVariant() {
    }
 
-   /** Parses a JSON text into a variant (objects become members, arrays elements); an error on invalid JSON. */
+   /** Parses a JSON text into a variant (objects become members, arrays elements); an error on invalid JSON, a bare word included. */
    public static WDVariant jsonVersVariant(Object json) {
       String texte = texteUnicode(WDObjet.valueOf(json).getString()).trim();
       WDVariant v = new WDVariant();
@@ -35,7 +35,12 @@ public final class WDAPIVariant {
          return v;
       }
       try {
-         Object o = new JSONTokener(texte).nextValue();
+         JSONTokener t = new JSONTokener(texte);
+         Object o = t.nextValue();
+         // org.json reads a bare word (an HTML page, a plain message) as a string: that, or text after the value, is no JSON
+         if (o instanceof String && texte.charAt(0) != '"' || t.nextClean() != 0) {
+            throw t.syntaxError("pas un texte JSON");
+         }
          remplir(v, o);
       } catch (JSONException e) {
          throw new WDErreurNonFatale("JSON invalide : " + e.getMessage());

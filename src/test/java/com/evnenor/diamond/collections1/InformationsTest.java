@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -184,6 +185,13 @@ public class InformationsTest extends Collections1 {
             + "6564234FAB74C6275AF8EB4F88BC9766990AF4C0DC89A902074AC2D21D0E21EA17872D44AD9DEF947963FFD05155467D {OK} -> 1"), affichages());
    }
 
+   /** Android was asked to show the app's page in the store (another app), as the host prints it. */
+   private void assertPageDuMagasinOuverte() {
+      agir("attendre 0");
+      String e = ecran.toString(StandardCharsets.UTF_8);
+      assertTrue(e, e.contains("autre application : android.intent.action.VIEW market://details?id=com.evnenor.diamond\n"));
+   }
+
    @Test
    public void uneVersionPlusRecenteProposeLaMiseAJour() throws Exception {
       serveur(r -> "9.9.9");
@@ -197,7 +205,7 @@ public class InformationsTest extends Collections1 {
             && requetes.get(0).contains("<Deamon xmlns=\"urn:WBS_vitbank\"><argument>8766A0AD53BE34ACB798AA6E215E6A16D1CB854AFBB1865491C52A66C3A37293</argument>"));
       assertEquals("9.9.9", WDAPIPersist.chargeParametre("60C65CCBFB0152A0F7852FF137228B0778CD2FC34F6DC013F293BC8C64EF9E5A", "").getString());
       assertTrue(affichages().toString(), affiche("Une mise à jour de l'application est disponible sur le Google Play Store."));
-      assertAffiche("INFO: fiche de l'application dans le store");
+      assertPageDuMagasinOuverte();
    }
 
    @Test
@@ -207,7 +215,7 @@ public class InformationsTest extends Collections1 {
       GWDCPCOL_JAVA.fWD_appVersionVerifie();
       attendre();
       assertTrue(affiche("Vous devrez mettre à jour l'application pour le bon fonctionnement des services"));
-      assertAffiche("INFO: fiche de l'application dans le store");
+      assertPageDuMagasinOuverte();
       assertFalse(affiche("disponible sur le Google Play Store"));
 
       fr.pcsoft.wdjava.api.WDAPIDialogue.viderAffichages();

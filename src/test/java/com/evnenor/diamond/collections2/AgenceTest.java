@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_AGENCE;
+import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
 import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -157,5 +159,26 @@ public class AgenceTest extends Services {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       GWDCPCOL_AGENCE.fWD_lanceitineraire(new WDChaineA("5.3197;-4.0168"));
       assertTrue(affichages().get(affichages().size() - 1).startsWith("ERREUR: "));
+   }
+
+   @Test
+   public void unePageHTMLDuServeurNAjouteAucuneAgenceEtLErreurEstTraitee() throws Exception {
+      String page = "<!DOCTYPE html><html><head><title>502 Bad Gateway</title></head><body><h1>Bad Gateway</h1></body></html>";
+      attendre(); // the start's own requests end first
+      serveur(r -> page);
+      // a bank code the login gives, the first the code knows: the request is sent
+      connecte().mWD_gCIB.setValeur("9022012085D4A8529F2E1538DF9D35E0D8C81EA72A3BEAF4C8F57B57E5BC0D1D");
+      GWDCPCOL_AGENCE.fWD_getAgence(new WDChaineA(""));
+      attendre();
+      assertTrue(requetes.get(0), requetes.get(0).contains("<argument>7135AB88A5A1308DF5FD0F48B59B1B9089D49495D10262FD49249A9BC2555FC8$"));
+      // the page is no JSON: the request's own error handling takes it
+      assertTrue(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean());
+      assertEquals("Impossible de joindre le serveur EXEMPLE MOBILE '.", GWDCPCOL_DEAMONS.fWD_getMsgErreur().getString());
+
+      // the same page as the description of an answer: AjouteAgence's handler takes the error, no row is added
+      projet().vWD_gtabResultat.get("_description").setValeur(page);
+      GWDCPCOL_AGENCE.fWD_ajouteAgence();
+      assertEquals(0, WDAPIHF.lignes("_agences").size());
+      assertTrue(WDAPIVM_Commun.erreurInfo().getString(), WDAPIVM_Commun.erreurInfo().getString().startsWith("JSON invalide"));
    }
 }

@@ -169,9 +169,12 @@ public class MenuTest extends Session {
       avant = affichages().size();
       agir("clic BTN_QUIT");
       assertTrue(affichages().subList(avant, affichages().size()).toString(), affichages().get(avant).startsWith("TOAST: 48BC285A"));
-      // the menu option asks directly
+      // the menu option asks directly, then says farewell under the user's name
+      connecte().mWD_sVarNom.setValeur("KOUASSI");
       agir("repondre Oui", "clic OPT_Deconnect");
       assertTrue(WDProjet.estTermine());
+      assertEquals("INFO: [KOUASSI] 1DBD4442273C0DE24D465422970E2EDD42D20579BC60DE4CCF95299847B345E50C8D663CE542DA6587A165491F2FB7DB",
+            affichages().get(affichages().size() - 1));
    }
 
    @Test

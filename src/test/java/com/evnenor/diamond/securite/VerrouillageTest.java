@@ -130,7 +130,11 @@ public class VerrouillageTest extends Securite {
       eteindreEcran();
       agir("repondre Non", "clic BTN_DECONNEXION");
       assertTrue(verrouille());
+      connecte().mWD_sVarNom.setValeur("KOUASSI");
       agir("repondre Oui", "clic BTN_Annuler");
       assertTrue(WDProjet.estTermine());
+      // the farewell, with the user's name
+      assertEquals("INFO: [AE3AD8AE98135939AAF833B561B1CF46B9CB51ADA5682BB0B3A2BD80B1A853BE] 60A0978AD2CD19D4B5CF86D13E2B01C9F7FF05D7EE20FC6AA13F9D75948456B9FC6333F7452D705B108D0EC971CCE832\nKOUASSI",
+            affichages().get(affichages().size() - 1));
    }
 }
