@@ -45,8 +45,8 @@ public class GWDCPp_procedure extends WDCollProcAndroid {
         p_procedure.initExecProcGlobale("getCompteCache");
         try {
             // The rightmost 4 characters of the rib are kept as they are and appended after a run
-            // of '*'. The number of stars is the text length of val(rib) minus 4.
-            return WDAPIChaine.repete(new WDChaineA("*", -1), WDAPIChaine.taille(WDAPIChaine.val(vWD__rib)).opMoins(4).getInt()).opPlus(WDAPIChaine.droite(vWD__rib, 4));
+            // of '*'. The number of stars is the length of the rib minus 4.
+            return WDAPIChaine.repete(new WDChaineA("*", -1), WDAPIChaine.taille(vWD__rib).opMoins(4).getInt()).opPlus(WDAPIChaine.droite(vWD__rib, 4));
         }
         catch(WDErreurNonFatale | WDException erreur) {
             // Errors are not rethrown. The runtime handles them, and getValeurRetour becomes the

@@ -671,7 +671,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 				// val turns the stored day-of-month text into a number.
 				mWD_Nouveau.get("dayOfMonth").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));	
 
-				mWD_Nouveau.get("frequencyMonth").setValeur(mWD_DISP_VIREMENT.mWD_SAI_NBR_VIREMENT);							
+				mWD_Nouveau.get("frequencyMonth").setValeur(mWDL_daysOfMonth.executer());							
 
 				// These two fields are always sent with fixed values.
 				mWD_Nouveau.get("selectedDayOfMonth").setValeur("");							
@@ -4734,20 +4734,19 @@ if (WDAPIDate_Commun.dateDifference(vWD_dateDebut, WDAPIDate_Commun.dateSys()).o
 
 			else if(mWD_SEL_TYPE_VIREMENT.opEgal(2, 0))
 			{
-				// With 4 transfers from 10 January, this adds 12 months, giving 10 January of the
-				// next year.
-				vWD_dateFin.opIncProp(EWDPropriete.PROP_MOIS, mWD_SAI_NBR_VIREMENT.opMult(3));
+				// With 4 transfers from 10 January, this adds 9 months, giving 10 October.
+				vWD_dateFin.opIncProp(EWDPropriete.PROP_MOIS, WDAPIChaine.val(mWD_SAI_NBR_VIREMENT).opMoins(1).opMult(3));
 			}
 
 			else if(mWD_SEL_TYPE_VIREMENT.opEgal(3, 0))
 			{
-				vWD_dateFin.opIncProp(EWDPropriete.PROP_MOIS, mWD_SAI_NBR_VIREMENT.opMult(6));
+				vWD_dateFin.opIncProp(EWDPropriete.PROP_MOIS, WDAPIChaine.val(mWD_SAI_NBR_VIREMENT).opMoins(1).opMult(6));
 			}
 
 			else if(mWD_SEL_TYPE_VIREMENT.opEgal(4, 0))
 			{
-				// This adds one year per transfer, so 3 transfers add 3 years.
-				vWD_dateFin.opIncProp(EWDPropriete.PROP_ANNEE, mWD_SAI_NBR_VIREMENT);
+				// This adds one year per transfer after the first, so 3 transfers add 2 years.
+				vWD_dateFin.opIncProp(EWDPropriete.PROP_ANNEE, WDAPIChaine.val(mWD_SAI_NBR_VIREMENT).opMoins(1));
 			}
 
 

@@ -2063,9 +2063,9 @@ try {
     mWD_LOC_PARAMETRES.get("num_cpte").setValeur(mWD_DISP_FORM.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
     // nom is the first space-separated word of the name field.
     mWD_LOC_PARAMETRES.get("nom").setValeur(WDAPIChaine.extraitChaine(mWD_DISP_FORM.mWD_SAI_Nom_prenoms, 1, new WDChaineA(" ",-1)));
-    // prenoms is the name field from position length(nom)+1 onward; for example, a 3-character
-    // first word makes it start at position 4.
-    mWD_LOC_PARAMETRES.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("nom")).opPlus(1).getInt()));
+    // prenoms is the name field after the space that follows nom; for example, a 3-character
+    // first word makes it start at position 5.
+    mWD_LOC_PARAMETRES.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("nom")).opPlus(2).getInt()));
     // date is the moment of sending, separate from the event date entered by the user.
     mWD_LOC_PARAMETRES.get("date").setValeur(WDAPIDate_Commun.dateHeureSys());
     // Spaces are stripped from the phone field before it is split. The first 3 characters become

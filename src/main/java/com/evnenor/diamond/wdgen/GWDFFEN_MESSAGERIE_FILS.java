@@ -972,14 +972,14 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 				// The window title takes the subject of the first reply found for the parent.
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_sujet"));
 				lWD_nIndice.setValeur(WDAPIChaine.val(lWD_p0));
-				// Only the first reply's own status decides whether its "_i" starts the unread
-				// list. The loop below adds "_i_message" values instead.
+				// Only the first reply's own status decides whether its "_i_message" starts the
+				// unread list, as the loop below adds those of the unread replies.
 				boolean lWD_premieraffiche=WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0);
 
 				// list of unread message ids, separated by "|"
 				if(lWD_premieraffiche)
 				{
-					lWD_sListAffiche.setValeur(new WDChaineOptionnelle("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i")));
+					lWD_sListAffiche.setValeur(new WDChaineOptionnelle("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i_message")));
 				}
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_parent"),WDAPIHF.getRubriqueSansCasseNiAccent("_i_message"),lWD_p0);
 				WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_message"));
@@ -994,7 +994,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 					parcours=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_fils"),null,true);
 					while(parcours.testParcours())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
+						WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_message"));
 
 						if(WDAPIHF.getFichierSansCasseNiAccent("req_fils").getRubriqueSansCasseNiAccent("_statut").opEgal(0,0))
 						{

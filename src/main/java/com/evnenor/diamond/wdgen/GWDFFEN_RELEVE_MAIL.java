@@ -1123,7 +1123,6 @@ public class GWDFFEN_RELEVE_MAIL extends WDFenetre
 			try
 			{
 				// The default end is the day before today, matching the clamp in modification.
-				// BTN_VALIDER itself refuses only an end strictly after today.
 				v_dateTodayDec1.setValeur(WDAPIDate_Commun.dateDuJour());
 				v_dateTodayDec1.opDecProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
 
@@ -1365,10 +1364,9 @@ public class GWDFFEN_RELEVE_MAIL extends WDFenetre
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Vous ne pouvez pas choisir une date supérieure à celle du jour", "You cannot choose a date higher than the current date")), new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B682B07181416E3F3FC6AFD38D8DE5E476739C821692E9A11C1AFC69F9008FD265BC693DCA8EF41DAAC7539F4DDE1972"), WDContexte.compact("2C06BF73567D2CAAEC51444A020CA65FEE98F2F3D3E53155070DD02C81BA7BCA0CAE09552C5F870FA77BFCE8E7FA65CA"))));
 					WDAPIDivers_Commun.donneFocus(mWD_SAI_Du);
 				}
-				else if (mWD_SAI_Au.opSup(WDAPIDate_Commun.dateDuJour()))
+				else if (mWD_SAI_Au.opSupEgal(WDAPIDate_Commun.dateDuJour()))
 				{
-					// Reached only for an end strictly after today. An end equal to today passes
-					// this check.
+					// An end on or after today is refused, as the start is.
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Vous ne pouvez pas choisir une date supérieure ou égale à celle du ", "You can not choose a date greater than or equal to that of")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateDuJour(), WDContexte.compact("3725BF5100AECE27F11E47E2827126D37B09E1ACF4B85702E95BBCE02938DBBB"))), new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0878E5423C804D257776082BC289EF62106004F27FE28469221DCE80FDCF34E861E0C8705B5FC2A2E3D19272336332E4"), WDContexte.compact("6C5B03B1FCC51200B24C72C877459675F44A07203EF84DCFD5BD916EC4B24E925541E0B6C7D56132920FC367783F838E"))));
 					WDAPIDivers_Commun.donneFocus(mWD_SAI_Au);
 				}

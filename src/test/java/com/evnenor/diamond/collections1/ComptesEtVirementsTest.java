@@ -52,7 +52,7 @@ public class ComptesEtVirementsTest extends Collections1 {
       // an account not held: characters 12 to 22 of the RIB
       assertEquals("01234567890", GWDCPp_procedure.fWD_getCompteAlias(ch("TG055010011012345678901234")).getString());
       // only the last 4 characters show, one star for each one hidden
-      assertEquals("********9012", GWDCPp_procedure.fWD_getCompteCache(ch("123456789012")).getString());
+      assertEquals("******************9012", GWDCPp_procedure.fWD_getCompteCache(ch("CI04201001123456789012")).getString());
 
       // the bank's list of accounts, without an answer, leaves the list as it was
       agir("ouvrir FEN_DEMANDE_CHEQUIERS");

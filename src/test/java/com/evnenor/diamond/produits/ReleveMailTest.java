@@ -56,6 +56,11 @@ public class ReleveMailTest extends Produits {
 
       agir("saisir SAI_EMAIL " + MOTIF_EMAIL, "saisir SAI_Du " + jour(0), "clic BTN_VALIDER");
       assertAffiche("Vous ne pouvez pas choisir une date supérieure à celle du jour");
+      // a start 90 days back moves an end far before it to today, which is refused too
+      agir("saisir SAI_Au " + jour(-300), "saisir SAI_Du " + jour(-90));
+      assertEquals(jour(0), champ("SAI_Au").getString());
+      agir("clic BTN_VALIDER");
+      assertAffiche("Vous ne pouvez pas choisir une date supérieure ou égale à celle du ");
       agir("saisir SAI_Du " + jour(-3), "saisir SAI_Au " + jour(-6), "clic BTN_VALIDER");
       assertAffiche("Vous ne pouvez pas choisir une date de début postérieure à la date de fin.");
       agir("saisir SAI_Au " + jour(-2), "saisir SAI_EMAIL", "clic BTN_VALIDER");

@@ -21,7 +21,7 @@ public class FicheEcouteClientTest extends Services {
 
       // the form goes URL-encoded as JSON to the bank service
       assertTrue(trace().toString(), requete("%22motif%22%3A%22Retard%20de%20virement%22"));
-      assertTrue(requete("%22nom%22%3A%22Kouassi%22") && requete("%22indicatif%22%3A%22225%22")
+      assertTrue(requete("%22nom%22%3A%22Kouassi%22") && requete("%22prenoms%22%3A%22Jean%22") && requete("%22indicatif%22%3A%22225%22")
             && requete("%22numero%22%3A%220708091011%22") && requete("%22evenement%22%3A1"));
       // no answer: the status is not "OK", the window stays open for another try
       assertTrue(dernier().startsWith("INFO"));

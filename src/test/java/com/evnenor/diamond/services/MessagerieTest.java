@@ -42,14 +42,18 @@ public class MessagerieTest extends Services {
 
    @Test
    public void ouvrirUneConversation() {
+      ajouterLigne("_fils", "_i_message", 21, "_parent", 10, "_type", 1, "_date", "20240305", "_statut", 1, "_sujet", "Frais de tenue",
+            "_message", "Merci", "_destinataire", 2, "_sens", 1);
       agir("ouvrir FEN_MESSAGERIE", "choisir ZR_Message 1");
       assertEquals("FEN_MESSAGERIE_FILS", fenetre().getNom());
       WDZoneRepeteeAvecFI zr = (WDZoneRepeteeAvecFI) champ("ZR_MESSAGERIE");
-      assertEquals(2, zr.getLignes().size());
+      assertEquals(3, zr.getLignes().size());
       assertEquals("Pourquoi ces frais ?", zr.getFenetreInterne(1).getChamp("LIB_MESSAGE").getString());
       assertEquals("Ce sont les frais annuels", zr.getFenetreInterne(2).getChamp("LIB_MESSAGE").getString());
-      // the unread reply is marked read at the bank
-      assertTrue(requete("|20;;1\""));
+      // each reply shows its own sender
+      assertEquals("G", zr.getFenetreInterne(3).getChamp("LIB_DESTINATAIRE").getString());
+      // the unread reply, read first then in the replies, is marked read at the bank by its id there
+      assertTrue(requete("$;;|20|20;;1\""));
    }
 
    @Test

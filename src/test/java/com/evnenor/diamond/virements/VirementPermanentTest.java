@@ -184,13 +184,13 @@ public class VirementPermanentTest extends Appli {
       assertEquals(7500, champ("SAI_MTT").getInt());
       assertEquals(1250, champ("SAI_MT").getInt());
 
-      // quarterly, half-yearly and yearly plans end 3, 6 and 12 months per transfer later
+      // quarterly, half-yearly and yearly plans end on the last transfer, 3, 6 and 12 months apart
       agir("choisir SEL_TYPE_VIREMENT 2", "clic BTN_CONFIRM");
-      assertEquals(debut.plusMonths(18).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
+      assertEquals(debut.plusMonths(15).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
       agir("choisir SEL_TYPE_VIREMENT 3", "clic BTN_CONFIRM");
-      assertEquals(debut.plusMonths(36).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
+      assertEquals(debut.plusMonths(30).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
       agir("choisir SEL_TYPE_VIREMENT 4", "clic BTN_CONFIRM");
-      assertEquals(debut.plusYears(6).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
+      assertEquals(debut.plusYears(5).toString().replace("-", ""), champ("SAI_DATE_FIN").getString());
    }
 
    @Test
@@ -289,7 +289,8 @@ public class VirementPermanentTest extends Appli {
       assertEquals("CI04201001999999999999", v.getString("accountTo"));
       assertEquals("EFC35D620A3FFE8B59FD284709B3601987F879C672C072D7330CF996D3FA8093", v.getString("period"));
       assertEquals(10, v.getInt("dayOfMonth"));
-      assertEquals(6, v.getInt("frequencyMonth"));
+      // months between two transfers
+      assertEquals(1, v.getInt("frequencyMonth"));
       assertEquals("YAO||Bouake", v.getString("nomBeneficiaire"));
       assertEquals(5, v.getInt("attempt"));
       assertFalse(v.getBoolean("alert"));
