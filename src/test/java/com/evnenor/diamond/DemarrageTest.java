@@ -2,7 +2,6 @@ package com.evnenor.diamond;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,9 +17,8 @@ import com.evnenor.diamond.wdgen.GWDFFEN_MODALITE;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The app starts as Android starts it: from its launcher, or from one window's activity. */
+/** The app started as Android starts it from one window's activity (from its launcher: demarrage.ProjetTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 
@@ -30,18 +28,6 @@ public class DemarrageTest {
       if (WDProjet.getProjetEnCours() != null) {
          WDProjet.getProjetEnCours().terminer();
       }
-   }
-
-   @Test
-   public void leLanceurOuvreLeMenu() {
-      Robolectric.buildActivity(GWDPNSIA.WDLanceur.class).setup();
-
-      GWDPNSIA projet = GWDPNSIA.currentProject();
-      assertNotNull(projet);
-      assertSame(projet.mWD_FEN_MENU, WDFenetre.getFenetreEnCours());
-      assertTrue(projet.mWD_FEN_MENU.estOuverte());
-      assertNotNull(projet.mWD_FEN_MENU.getChamp("BTN_QUIT"));
-      assertNotNull(projet.mWD_FEN_MENU.getChamp("ZR_DECOUVERT"));
    }
 
    @Test

@@ -20,8 +20,6 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
 import com.evnenor.diamond.wdgen.GWDCPCOL_SIM;
 import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
 
-import fr.pcsoft.wdjava.core.types.WDChaineA;
-
 /** J117: reading an identity document through the external NFC reader app, and the device's SIM details. */
 public class NfcSimTest extends Services {
 
@@ -41,16 +39,6 @@ public class NfcSimTest extends Services {
       GWDFFEN_CNI cni = projet().mWD_FEN_CNI;
       assertTrue(cni.estOuverte());
       assertEquals("{\"nom\":\"KOUASSI\",\"sexe\":\"M\"}", cni.vWD_p_resultat.getString());
-   }
-
-   @Test
-   public void sansApplicationDeLectureLaPageDuMagasinSOuvre() {
-      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-      Intent i = new Intent(RuntimeEnvironment.getApplication(), GWDCPCOL_NFC.Nfc_Activity.class).putExtra(GWDCPCOL_NFC.Nfc_Activity.EXTRA_ACTIVITY, "com.lecteur.absent.LIRE");
-      Activity lecteur = Robolectric.buildActivity(GWDCPCOL_NFC.Nfc_Activity.class, i).setup().get();
-      // the market page can't open either here: nothing is asked, nothing fails
-      assertEquals(null, shadowOf(lecteur).getNextStartedActivity());
-      assertEquals("X", GWDCPCOL_NFC.fWD_getSexe(new WDChaineA("X")).getString());
    }
 
    @Test

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,11 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.provider.MediaStore;
 
-import com.sun.net.httpserver.HttpServer;
-
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /** J6-J10: the dashboard FEN_MENU, its push registration, profile photo, log out and sliding menu. */
@@ -91,60 +87,32 @@ public class MenuTest extends Session {
       assertTrue(ecran.toString(StandardCharsets.UTF_8).substring(avant).contains("autre application : " + MediaStore.ACTION_IMAGE_CAPTURE));
    }
 
-   /** The bank's notification server, as a test stands it up on this machine: it answers every request with this JSON. */
-   private static HttpServer serveur(String reponse, List<String> recus) throws Exception {
-      HttpServer serveur = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-      serveur.createContext("/", e -> {
-         recus.add(e.getRequestMethod() + " " + new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-         byte[] r = reponse.getBytes(StandardCharsets.UTF_8);
-         e.sendResponseHeaders(200, r.length);
-         try (OutputStream out = e.getResponseBody()) {
-            out.write(r);
-         }
-      });
-      serveur.start();
-      System.setProperty("diamond.serveur", "http://localhost:" + serveur.getAddress().getPort());
-      return serveur;
-   }
-
    private String dernierAffichage() {
       return affichages().get(affichages().size() - 1);
    }
 
    @Test
    public void lAppareilSEnregistrePourLesNotifications() throws Exception {
-      List<String> recus = new ArrayList<>();
-      HttpServer serveur = serveur("{\"code\":1,\"msg\":\"Appareil enregistré\"}", recus);
-      try {
-         relancer();
-         assertEquals(1, recus.size());
-         assertTrue(recus.get(0), recus.get(0).startsWith("POST {\"appareil\":[{\"imei\":"));
-         assertTrue(recus.get(0), recus.get(0).contains("\"codeapp\":\"com.evnenor.diamond\""));
-         assertEquals("TOAST: Appareil enregistré", dernierAffichage());
-      } finally {
-         serveur.stop(0);
-         System.clearProperty("diamond.serveur");
-      }
+      serveur(r -> "{\"code\":1,\"msg\":\"Appareil enregistré\"}");
+      relancer();
+      assertEquals(1, requetes.size());
+      String r = requetes.get(0);
+      assertTrue(r, r.startsWith("POST ") && r.contains("\n{\"appareil\":[{\"imei\":"));
+      assertTrue(r, r.contains("\"codeapp\":\"com.evnenor.diamond\""));
+      assertEquals("TOAST: Appareil enregistré", dernierAffichage());
    }
 
    @Test
    public void lEnregistrementRefuseOuSansReponseLeDit() throws Exception {
-      HttpServer serveur = serveur("{\"code\":0,\"status\":{\"message\":\"Appareil inconnu\"}}", new ArrayList<>());
-      int libre;
+      serveur(r -> "{\"code\":0,\"status\":{\"message\":\"Appareil inconnu\"}}");
+      relancer();
+      assertEquals("INFO: Appareil inconnu", dernierAffichage());
+      // nobody answers: the error is shown
       try (ServerSocket s = new ServerSocket(0)) {
-         libre = s.getLocalPort();
+         System.setProperty(WDHTTPRequete.PROPRIETE_SERVEUR, "http://localhost:" + s.getLocalPort());
       }
-      try {
-         relancer();
-         assertEquals("INFO: Appareil inconnu", dernierAffichage());
-         // nobody answers: the error is shown
-         System.setProperty("diamond.serveur", "http://localhost:" + libre);
-         relancer();
-         assertTrue(dernierAffichage(), dernierAffichage().startsWith("INFO: java.net.ConnectException"));
-      } finally {
-         serveur.stop(0);
-         System.clearProperty("diamond.serveur");
-      }
+      relancer();
+      assertTrue(dernierAffichage(), dernierAffichage().startsWith("INFO: java.net.ConnectException"));
    }
 
    @Test

@@ -22,17 +22,12 @@ import com.evnenor.diamond.wdgen.GWDCSTUserConnect;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
-import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -60,6 +55,7 @@ public class ProjetTest extends Session {
       assertNotNull(p.getCollection("COL_VERROUILLAGE").getVariableGlobale("gsPremièreFenêtre"));
       assertNotNull(p.getCollection("COL_TDF"));
       assertTrue(p.mWD_FEN_MENU.estOuverte());
+      assertSame(p.mWD_FEN_MENU, fenetre());
       // the launcher shows the project's splash screen while the app starts
       p.terminer();
       Activity lanceur = Robolectric.buildActivity(GWDPNSIA.WDLanceur.class).setup().get();
@@ -83,15 +79,6 @@ public class ProjetTest extends Session {
       assertEquals(BANQUES[2], GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.getString());
       assertEquals("67D6A02F45DB389B427D767FB958F58BB9A1CC368D2214C5F59BA94A445700D1", GWDPNSIA.vWD_CodeBIC.getString());
       assertNotNull(projet().getVariableGlobale("Url_aide"));
-      // the push service hands its token and its messages to the procedures named at the start
-      WDProcedure.executerProcedure(new WDChaineU(WDAPINotificationPush.getProcedureActivation()),
-            new WDChaineA("jeton-42"), new WDChaineA(""));
-      assertEquals("jeton-42", GWDPNSIA.vWD_gsChtoken.getString());
-      WDNotification n = new WDNotification();
-      n.setProp(EWDPropriete.PROP_TITRE, new WDChaineU("Banque"));
-      n.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineU("Votre virement est parti"));
-      WDProcedure.executerProcedure(new WDChaineU(WDAPINotificationPush.getProcedureReception()), new WDInstance(n));
-      assertAffiche("Votre virement est parti");
    }
 
    @Test

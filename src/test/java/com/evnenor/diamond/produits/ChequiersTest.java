@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
+import fr.pcsoft.wdjava.api.WDAPIThread;
+
 /** Cheque books: the requests of an account, a new request (J50, J51). */
 public class ChequiersTest extends Produits {
 
@@ -42,19 +44,49 @@ public class ChequiersTest extends Produits {
       agir("ouvrir FEN_DEMANDE_CHEQUIERS", "saisir SAI_QTE 2", "choisir INT_Double_Souche 3", "saisir SAI_CELL 0102030405");
    }
 
+   /** The bank's web service answers the form with {"statut":..,"message":..} in _description. */
+   private static String reponseDemande(String statut, String message) {
+      return "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><DeamonResponse><DeamonResult>"
+            + "{\"_status\":1,\"_description\":\"{\\\"statut\\\":\\\"" + statut + "\\\",\\\"message\\\":\\\"" + message + "\\\"}\"}"
+            + "</DeamonResult></DeamonResponse></soap:Body></soap:Envelope>";
+   }
+
+   /**
+    * OK on the form. Its wait loop names the request's thread by another hidden literal than the one it is started
+    * under (nothing decodes them): a thread of that name lasts until the request has been answered.
+    */
+   private void valider() {
+      int avant = requetes.size();
+      WDAPIThread.lancer("E04B31639BEF439A749B47E66022D6F07FE6A9910D75437AE98E36A48DB00B8A", () -> {
+         long fin = System.currentTimeMillis() + 10000;
+         while ((requetes.size() == avant || WDAPIThread.threadEtat("F6815FB317850BFB72276AE39C4AAC9C5F3BC5AA5132F9DA564FC446B41C278E").getInt() != -1)
+               && System.currentTimeMillis() < fin) {
+            WDAPIThread.attendre(1);
+         }
+      });
+      agir("clic BTN_VALIDER");
+   }
+
    @Test
-   public void demanderUnChequierEnvoieLeFormulaire() {
+   public void demanderUnChequierEnvoieLeFormulaireEtNeSeFermeQueSiLaBanqueAccepte() throws Exception {
       remplirDemande();
       assertEquals(1, champ("COMBO_CPTE").getLignes().size());
       assertFalse("nom repris de l'utilisateur", champ("SAI_NOM").getString().isEmpty());
-      agir("clic BTN_VALIDER");
+      // the bank code of the web service WBS_vitbank, as the code names it: the bank refuses, then accepts
+      connecte().mWD_gCIB.setValeur("7E58048E0A4F85C463920373B6688FDFDAC1F98C6DB78EEBE86EAC140086FF25");
+      serveur(r -> requetes.size() == 1 ? reponseDemande("KO", "Compte bloqué") : reponseDemande("OK", "Demande enregistrée"));
+      valider();
 
       String req = requete(PAGE_DEMANDE);
       assertNotNull(trace().toString(), req);
       assertTrue(req, req.contains("quantite") && req.contains("0102030405"));
-      // no answer: its (empty) message is shown, the form stays
-      assertTrue(affichages().get(affichages().size() - 1).startsWith("INFO:"));
+      // refused: the bank's message, the form stays for another try
+      assertTrue(affichages().toString(), affichages().get(affichages().size() - 1).contains("] Compte bloqué {OK}"));
       assertSame(projet().mWD_FEN_DEMANDE_CHEQUIERS, fenetre());
+      // accepted: the message, then the form closes
+      valider();
+      assertTrue(affichages().toString(), affichages().get(affichages().size() - 1).contains("] Demande enregistrée {OK}"));
+      assertFalse(projet().mWD_FEN_DEMANDE_CHEQUIERS.estOuverte());
    }
 
    @Test

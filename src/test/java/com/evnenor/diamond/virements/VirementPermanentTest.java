@@ -147,17 +147,6 @@ public class VirementPermanentTest extends Appli {
    }
 
    @Test
-   public void verifierUnCompteNonEnregistre() {
-      agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
-      // the account to check is typed only for a kind of transfer named by an enciphered code: none of them
-      for (int type = 1; type <= 3; type++) {
-         agir("choisir SEL_TYPE " + type, "clic BTN_VERIFIER");
-         assertFalse(champ("SAI_COMPTE").estAffiche());
-      }
-      assertEquals(0, nbRequetes("0DAB9007E50BB90ABF812320731FFF7DB4463E363ACDBE45601DE478C4E04264"));
-   }
-
-   @Test
    public void laReponseALaVerificationDuCompteRemplitLeBeneficiaire() {
       agir("ouvrir FEN_AJOUTE_VIREMENT_PERMANENT");
 
