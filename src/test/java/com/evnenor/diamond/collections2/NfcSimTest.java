@@ -39,7 +39,7 @@ public class NfcSimTest extends Services {
       agir("attendre 0");
       assertTrue(lecteur.isFinishing());
       GWDFFEN_CNI cni = projet().mWD_FEN_CNI;
-      assertTrue(cni.estOuverte());
+      assertFalse(cni.estOuverte());
       assertEquals("{\"nom\":\"KOUASSI\",\"sexe\":\"M\"}", cni.vWD_p_resultat.getString());
    }
 

@@ -198,6 +198,11 @@ public final class Hote {
       }
    }
 
+   /** The activity in front: the last one started and not ended. */
+   public Activity enFace() {
+      return m_activites.isEmpty() ? null : m_activites.get(m_activites.size() - 1).get();
+   }
+
    /** "ouvrir FEN_X": the activity of window FEN_X, started with an explicit intent, as the system would. */
    private void ouvrir(String fenetre) {
       Application app = RuntimeEnvironment.getApplication();

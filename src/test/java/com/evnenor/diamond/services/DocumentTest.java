@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+import com.evnenor.diamond.wdgen.GWDCPCOL_E_DOC;
 import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
 import com.evnenor.diamond.wdgen.GWDFFEN_DOCUMENT_AJOUTE;
 
@@ -71,6 +82,26 @@ public class DocumentTest extends Services {
       GWDCPCOL_NFC.vWD_p_donne_nfc.setValeur("  ");
       f.fWD_champAutomatique();
       assertEquals("YAO Ama", champ("SAI_NOM").getString());
+   }
+
+   @Test
+   public void uneCarteLueParLeLecteurNFCRemplitLeFormulaire() {
+      // a type whose code is the scan type's (the unchanged hidden text) shows the scan button
+      GWDCPCOL_E_DOC.vWD_VarEDOC.setValeur(WDAPIVariant.jsonVersVariant(new WDChaineU("{\"type_doc\":[{\"r_code\":"
+            + "\"004A833483BC50E5DFE6C1CFABF4D942E476EB2B48051BB68C8B4698D6609966\",\"r_libelle\":\"CNI\",\"r_statut\":true}]}")));
+      ShadowNfcAdapter.setNfcHardwareExists(true);
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+      shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+      agir("ouvrir FEN_DOCUMENT_AJOUTE", "choisir COMBO_TYPE_DOC 1", "clic BTN_SCAN_PIECE");
+      // the reader app answers the reading activity the scan started
+      Activity lecteur = hote.enFace();
+      ShadowActivity.IntentForResult demande = shadowOf(lecteur).getNextStartedActivityForResult();
+      shadowOf(lecteur).receiveResult(demande.intent, Activity.RESULT_OK,
+            new Intent().putExtra("Resultat", "{\"TypeDocument\":3,\"Nom\":\"KONE\",\"Prenom\":\"Awa\",\"Numero\":\"C 0045 12\"}"));
+      agir("attendre 0");
+      assertEquals("FEN_DOCUMENT_AJOUTE", fenetre().getNom());
+      assertEquals("KONE Awa", champ("SAI_NOM").getString());
+      assertEquals("C004512", champ("SAI_NUM_CARTE").getString());
    }
 
    @Test
