@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.f_2;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -37,7 +38,7 @@ public final class Hote {
 
    static final String AIDE = String.join("\n",
          "Actions, une par ligne (# commentaire) :",
-         "  ouvrir FEN_X              démarre l'activité de la fenêtre FEN_X",
+         "  ouvrir FEN_X [p1 p2...]   démarre l'activité de la fenêtre FEN_X, avec les paramètres de la fenêtre",
          "  saisir CHAMP texte        tape le texte dans le champ",
          "  clic CHAMP                touche un bouton, une image, une option de menu",
          "  choisir CHAMP n|libellé   choisit une ligne (liste, table, zone répétée), un onglet, une option",
@@ -112,7 +113,7 @@ public final class Hote {
                m_out.println(AIDE);
                break;
             case "ouvrir":
-               ouvrir(arg);
+               ouvrir(arg, reste.isEmpty() ? new String[0] : reste.split("\\s+"));
                break;
             case "saisir":
                agir(arg, c -> c.simulerSaisie(reste));
@@ -203,14 +204,14 @@ public final class Hote {
       return m_activites.isEmpty() ? null : m_activites.get(m_activites.size() - 1).get();
    }
 
-   /** "ouvrir FEN_X": the activity of window FEN_X, started with an explicit intent, as the system would. */
-   private void ouvrir(String fenetre) {
+   /** "ouvrir FEN_X p1 p2": the activity of window FEN_X, started with an explicit intent, as the system would; the window gets the parameters as from its opener. */
+   private void ouvrir(String fenetre, String[] parametres) {
       Application app = RuntimeEnvironment.getApplication();
       String fin = ("GWDF" + fenetre + "$WDActiviteFenetre").toLowerCase(Locale.ROOT);
       try {
          for (ActivityInfo ai : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             if (ai.name.toLowerCase(Locale.ROOT).endsWith("." + fin)) {
-               demarrer(new Intent().setClassName(app, ai.name));
+               demarrer(new Intent().setClassName(app, ai.name).putExtra(WDActivite.EXTRA_PARAMETRES, parametres));
                return;
             }
          }

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
-
 /**
  * FEN_AUTHENTIFICATION, strong authentication by a chosen method. No window of the project opens it:
- * the test opens it as its caller would, with the command to confirm.
+ * its activity is started with the command to confirm, the parameter its caller would give.
  */
 public class AuthentificationTest extends Securite {
 
    private void ouvrir(String commande) {
-      WDAPIFenetre_Commun.ouvreFille(projet().mWD_FEN_AUTHENTIFICATION, new WDChaineA(commande));
-      agir("attendre 0");
+      agir("ouvrir FEN_AUTHENTIFICATION " + commande);
       assertEquals("FEN_AUTHENTIFICATION", fenetre().getNom());
    }
 

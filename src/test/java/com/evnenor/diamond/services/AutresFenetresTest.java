@@ -10,8 +10,6 @@ import com.evnenor.diamond.wdgen.GWDFFEN_VALIDATION_TRANSACTION;
 import com.evnenor.diamond.wdgen.GWDFIFI_Slide_3;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.f_2;
 
@@ -37,9 +35,8 @@ public class AutresFenetresTest extends Services {
       assertEquals("FEN_MENU", fenetre().getNom());
    }
 
-   private static void ouvrirValidation() {
-      WDAPIFenetre_Commun.ouvreFille(projet().mWD_FEN_VALIDATION_TRANSACTION,
-            new WDObjet[] {new WDChaineA("OP2024-0117"), new WDChaineA("CI0010001234501"), new WDChaineA("250000"), new WDChaineA("20240110")});
+   private void ouvrirValidation() {
+      agir("ouvrir FEN_VALIDATION_TRANSACTION OP2024-0117 CI0010001234501 250000 20240110");
    }
 
    @Test

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's window Activity: shows the window getFenetre() gives (opening it, and the project first, when the host starts it directly); back closes the window.
+// Stand-in for the runtime's window Activity: shows the window getFenetre() gives (opening it, and the project first, when the host starts it directly, with the parameters its Intent carries); back closes the window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -14,9 +14,13 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity {
+
+   /** Extra of the Intent that starts the Activity directly: the window's parameters, as its opener hands them. */
+   public static final String EXTRA_PARAMETRES = "fr.pcsoft.wdjava.PARAMETRES";
 
    /** The window this Activity shows (the generated class gives the project's window object). */
    protected abstract WDFenetre getFenetre();
@@ -42,7 +46,7 @@ public abstract class WDActivite extends Activity {
       f.setActivite(this);
       if (!f.estOuverte()) {
          try {
-            f.ouvrir(WDFenetre.getFenetreEnCours(), new WDObjet[0], null);
+            f.ouvrir(WDFenetre.getFenetreEnCours(), parametres(getIntent()), null);
          } catch (WDProjet.FinProgramme | WDFenetre.FinFenetre fin) {
             // the window's code ended the app, or closed its window
          } catch (RuntimeException e) {
@@ -89,6 +93,16 @@ public abstract class WDActivite extends Activity {
       }
       WDProjet.oublierActivite(this);
       super.onDestroy();
+   }
+
+   /** The parameters the Intent carries (none without the extra). */
+   private static WDObjet[] parametres(Intent intent) {
+      String[] p = intent == null ? null : intent.getStringArrayExtra(EXTRA_PARAMETRES);
+      WDObjet[] parametres = new WDObjet[p == null ? 0 : p.length];
+      for (int i = 0; i < parametres.length; i++) {
+         parametres[i] = new WDChaineU(p[i]);
+      }
+      return parametres;
    }
 
    /** Asks Android to show an opened window: starts its Activity (the generated X$WDActiviteFenetre), when it has one. */
