@@ -144,11 +144,6 @@ public final class WDAPIChaine {
       return new WDChaineA(n >= c.length() ? c : c.substring(0, Math.max(0, n)));
    }
 
-   /** Characters from a position (from 1), up to a count of them (to the end when none is given). */
-   public static WDObjet milieu(Object chaine, int debut) {
-      return WDObjet.valueOf(chaine).extraireFinElement(debut);
-   }
-
    public static WDObjet milieu(Object chaine, int debut, int longueur) {
       String c = s(chaine);
       int a = Math.max(1, debut);

@@ -11,8 +11,4 @@ public final class WDAPICollection {
    public static WDObjet ajoute(WDObjet collection) {
       return WDAPITableau.tableauAjoute(collection);
    }
-
-   public static WDObjet ajoute(WDObjet collection, Object valeur) {
-      return WDAPITableau.tableauAjoute(collection, valeur);
-   }
 }

@@ -16,8 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 public final class WDAPICrypt {
-
-   public static final int CRYPT_TEXTE = 0;
    public static final int CRYPT_BINAIRE = 2;
 
    private WDAPICrypt() {

@@ -60,10 +60,6 @@ public final class WDAPIDate_Commun {
       return new WDDate(LocalDate.now().withDayOfMonth(1));
    }
 
-   public static WDObjet premierJourDuMois(Object date) {
-      return new WDDate(date(date).withDayOfMonth(1));
-   }
-
    /** Days from the first date to the second. */
    public static WDObjet dateDifference(Object debut, Object fin) {
       return new WDEntier4((int) ChronoUnit.DAYS.between(date(debut), date(fin)));
@@ -91,10 +87,6 @@ public final class WDAPIDate_Commun {
       }
       String n = java.time.Month.of(mois).getDisplayName(TextStyle.FULL, langue());
       return new WDChaineA(n.substring(0, 1).toUpperCase(langue()) + n.substring(1));
-   }
-
-   public static WDObjet dateVersChaine(Object date) {
-      return dateVersChaine(date, "JJ/MM/AAAA");
    }
 
    /** Writes a date with a mask: AAAA/AA year, MMMM/MMM/MM/M month, JJJJ/JJJ/JJ/J day (day names in the current language). */

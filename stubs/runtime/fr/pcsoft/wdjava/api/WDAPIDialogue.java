@@ -67,10 +67,6 @@ public final class WDAPIDialogue {
       s_reponses.add(new Reponse(bouton, valeur));
    }
 
-   public static int getNbReponsesEnAttente() {
-      return s_reponses.size();
-   }
-
    public static void viderReponses() {
       s_reponses.clear();
    }

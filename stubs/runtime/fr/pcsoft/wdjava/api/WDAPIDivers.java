@@ -21,10 +21,6 @@ public final class WDAPIDivers {
       s_bClavierVisible = visible;
    }
 
-   public static boolean isClavierVisible() {
-      return s_bClavierVisible;
-   }
-
    /** FenAttenteDebut: the waiting message is recorded with what the user sees. */
    public static void fenAttenteDebut(String message) {
       WDAPIDialogue.enregistrer("ATTENTE", message);

@@ -43,10 +43,6 @@ public final class WDAPIDiversSTD_Commun {
       s_hasard = new Random();
    }
 
-   public static void initHasard(int graine) {
-      s_hasard = new Random(graine);
-   }
-
    /** A new unique identifier: 32 upper-case hexadecimal digits. */
    public static WDObjet donneGUID(int format) {
       return new WDChaineA(UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));

@@ -31,10 +31,6 @@ public final class WDAPIDivers_Commun {
       s_focus = f_2.resoudre(champ);
    }
 
-   public static f_2 getFocus() {
-      return s_focus;
-   }
-
    /** ChampExiste: true when a field has that name (in the running window, or WINDOW.FIELD). */
    public static WDObjet champExiste(String nom) {
       WDObjet o;

@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public final class WDAPIEncode {
 
    public static final int ENCODE_HEXA = 1;
-   public static final int ENCODE_BASE64 = 2;
-
    private WDAPIEncode() {
    }
 

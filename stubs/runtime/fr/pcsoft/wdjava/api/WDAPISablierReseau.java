@@ -11,8 +11,4 @@ public final class WDAPISablierReseau {
    public static void sablierReseau(boolean actif) {
       s_bActif = actif;
    }
-
-   public static boolean isActif() {
-      return s_bActif;
-   }
 }

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public final class WDAPISerialise {
 
-   public static final int PS_JSON = 1024;
-
    private WDAPISerialise() {
    }
 

@@ -189,11 +189,6 @@ public final class WDAPIThread {
       }
    }
 
-   /** Number of app threads running. */
-   public static int getNbThreadsActifs() {
-      return s_nActifs.get();
-   }
-
    private static void signaler() {
       synchronized (s_signal) {
          s_signal.notifyAll();

@@ -144,10 +144,6 @@ public final class WDAPIVM_Commun {
       WDAPIVM.multitache(centiemes.getInt());
    }
 
-   public static void multitache(int centiemes) {
-      WDAPIVM.multitache(centiemes);
-   }
-
    // ---------------------------------------------------------------- variables
 
    /** Puts a variable back to its initial (empty) value. */

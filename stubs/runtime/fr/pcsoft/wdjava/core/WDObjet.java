@@ -331,24 +331,12 @@ public class WDObjet {
       setProp(prop, new WDEntier4(valeur));
    }
 
-   public void setProp(EWDPropriete prop, long valeur) {
-      setProp(prop, new WDEntier8(valeur));
-   }
-
-   public void setProp(EWDPropriete prop, double valeur) {
-      setProp(prop, new WDReel(valeur));
-   }
-
    public void setProp(EWDPropriete prop, boolean valeur) {
       setProp(prop, new WDBooleen(valeur));
    }
 
    public void setProp(EWDPropriete prop, String valeur) {
       setProp(prop, new WDChaineA(valeur));
-   }
-
-   public void setProp(EWDPropriete prop, Object valeur) {
-      setProp(prop, valueOf(valeur));
    }
 
    // ---------------------------------------------------------------- members and elements
@@ -387,10 +375,6 @@ public class WDObjet {
          return get(k.getInt());
       }
       return get(k.getString());
-   }
-
-   public WDObjet get(long indice) {
-      return get((int) indice);
    }
 
    /** The object as the given class (a structure or instance), else an error. */
@@ -469,14 +453,6 @@ public class WDObjet {
 
    public boolean opEgal(Object valeur, int options) {
       return comparer(this, valueOf(valeur), options) == 0;
-   }
-
-   public boolean opEgal(Object valeur) {
-      return opEgal(valeur, 0);
-   }
-
-   public boolean opDiff(Object valeur, int options) {
-      return !opEgal(valeur, options);
    }
 
    public boolean opDiff(Object valeur) {
@@ -608,23 +584,11 @@ public class WDObjet {
       return creerNombre(Math.pow(a.getDouble(), b.getDouble()), entiers(a, b) && b.getDouble() >= 0);
    }
 
-   public WDObjet opMoinsUnaire() {
-      return creerNombre(-getValeur().getDouble(), entiers(getValeur(), getValeur()));
-   }
-
    public void opPlusEgal(Object valeur) {
       setValeur(opPlus(valeur));
    }
 
-   public void opMoinsEgal(Object valeur) {
-      setValeur(opMoins(valeur));
-   }
-
    public void opInc() {
       setValeur(opPlus(1));
-   }
-
-   public void opDec() {
-      setValeur(opMoins(1));
    }
 }

@@ -33,18 +33,16 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * <li>{@link #simulerSelection(int)}: choosing row n (from 1) of a list, combo, table or repeated zone,
  * option n of a radio group or check-box group, tab n of a tab field (selectionLigne / modification).</li>
  * <li>{@link #simulerChoix(String)}: the same, naming the row, option or tab by its caption.</li>
- * <li>{@code WDChampSaisieSimple.simulerBoutonClavier()}: the keyboard's action button in an edit field;
- * {@code WDZoneRepetee.simulerRafraichissement()}: pulling a repeated zone down to refresh it; a camera field
+ * <li>{@code WDZoneRepetee.simulerRafraichissement()}: pulling a repeated zone down to refresh it; a camera field
  * takes a scanned barcode's text through {@link #simulerSaisie(String)}.</li>
  * <li>{@link #getChamp(String)}: a field of a window or container by name (searches sub-containers, internal
  * windows shown in fields, and the selected row of a zone of internal windows);
  * {@code WDZoneRepeteeAvecFI.getFenetreInterne(n)}: the internal window of row n (its fields by getChamp);
  * {@link WDFenetre#getFenetreEnCours()} the window in front, {@link WDFenetre#simulerRetour()} the back key,
- * {@link WDFenetre#getFenetresOuvertes()} all open ones; {@code WDMenuContextuel.getMenuOuvert()} the context
- * menu the code opened (choose an option with its simulerClic).</li>
+ * {@link WDFenetre#getFenetresOuvertes()} all open ones.</li>
  * <li>Starting: the launcher Activity (WDAbstractLanceur) or any window's WDActiviteFenetre, built by the host;
- * {@code WDAbstractLanceur.setPremiereFenetre(name)} names the first window, else the project's settings file
- * does. {@code WDAPIThread.attendreFinThreads(ms)} runs the work threads handed to the main thread and waits
+ * the project's settings file names the first window.
+ * {@code WDAPIThread.attendreFinThreads(ms)} runs the work threads handed to the main thread and waits
  * for them; {@code WDProjet.getProjetEnCours().terminer()} ends the app (tests: between two starts).</li>
  * </ul>
  * What shows: {@link #getString()} (value), {@link #getLibelle()}, {@link #estAffiche()} (visible on the

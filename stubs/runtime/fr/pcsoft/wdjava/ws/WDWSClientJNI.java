@@ -36,10 +36,6 @@ public class WDWSClientJNI extends WDObjet {
       m_sType = type;
    }
 
-   public String getNom() {
-      return m_sNom;
-   }
-
    public WDObjet invoquerMethode(String methode, WDObjet argument) {
       String adresse = getProp(EWDPropriete.PROP_ADRESSE).getString();
       String espace = "urn:" + m_sType;

@@ -10,15 +10,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity {
 
-   private static volatile String s_strPremiereFenetre;
-
    /** The project class (the generated launcher returns it). */
    public abstract Class<? extends WDProjet> e();
-
-   /** Names the first window, before the launcher starts (null: the project's settings file decides). */
-   public static void setPremiereFenetre(String nom) {
-      s_strPremiereFenetre = nom;
-   }
 
    @Override
    protected void onCreate(Bundle etat) {
@@ -59,15 +52,9 @@ public abstract class WDAbstractLanceur extends Activity {
       }
    }
 
-   /** The first window's name: set by setPremiereFenetre, else the project's settings file (key premiere_fenetre). */
-   protected String getNomPremiereFenetre(WDProjet projet) {
-      String n = s_strPremiereFenetre;
-      return n != null ? n : projet.getNomPremiereFenetre();
-   }
-
    /** Opens the first window (none when no name is given or no window has it). */
    protected void ouvrirPremiereFenetre(WDProjet projet) {
-      WDFenetre f = projet.getFenetre(getNomPremiereFenetre(projet));
+      WDFenetre f = projet.getFenetre(projet.getNomPremiereFenetre());
       if (f == null || f.estOuverte()) {
          return;
       }

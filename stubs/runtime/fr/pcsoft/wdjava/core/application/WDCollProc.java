@@ -21,11 +21,6 @@ public abstract class WDCollProc {
       return n.startsWith("GWDCP") ? n.substring(5) : n;
    }
 
-   /** Name of the collection, for the project's registry. */
-   public final String nomCollection() {
-      return getNomCollection();
-   }
-
    public IWDEnsembleElement getEnsemble() {
       return WDProjet.getProjetEnCours();
    }

@@ -277,10 +277,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
       m_tabLangues = langues == null ? new int[0] : langues.clone();
    }
 
-   public int[] getLangues() {
-      return m_tabLangues.clone();
-   }
-
    public void setPaletteCouleurGabarit(int[] palette) {
    }
 

@@ -39,12 +39,4 @@ public class WDAppelContexte {
    public List<WDProcedureInterne> getProceduresInternes() {
       return m_proceduresInternes;
    }
-
-   public Object getModeErreur() {
-      return m_modeErreur;
-   }
-
-   public Object getModeException() {
-      return m_modeException;
-   }
 }

@@ -82,17 +82,6 @@ public final class WDContexte {
       }
    }
 
-   /** Name of the innermost procedure running (ProcedureEnCours), "" outside any. */
-   public static String getProcedureEnCours() {
-      List<Cadre> pile = s_pile.get();
-      for (int i = pile.size() - 1; i >= 0; i--) {
-         if (pile.get(i).m_strProcedure != null) {
-            return pile.get(i).m_strProcedure;
-         }
-      }
-      return "";
-   }
-
    /** Sets the child window just closed, read by MaFenetreFille in the parent's closing-child event. */
    public static void setFenetreFille(f_2 fille) {
       List<Cadre> pile = s_pile.get();

@@ -11,11 +11,6 @@ public class WDInstance extends WDAbstractInstance {
       m_objet = objet;
    }
 
-   /** The object held. */
-   public WDObjet getObjet() {
-      return m_objet;
-   }
-
    /** The object held: reads, properties and members go to it. */
    @Override
    public WDObjet getValeur() {

@@ -144,16 +144,8 @@ public class WDDate extends WDObjet {
       deplacer(prop, valeur == null ? 1 : valeur.getInt());
    }
 
-   public void opIncProp(EWDPropriete prop, int valeur) {
-      deplacer(prop, valeur);
-   }
-
    public void opDecProp(EWDPropriete prop, WDObjet valeur) {
       deplacer(prop, valeur == null ? -1 : -valeur.getInt());
-   }
-
-   public void opDecProp(EWDPropriete prop, int valeur) {
-      deplacer(prop, -valeur);
    }
 
    private void deplacer(EWDPropriete prop, int n) {

@@ -46,10 +46,6 @@ public class WDDateHeure extends WDObjet {
       }
    }
 
-   public LocalDateTime getLocalDateTime() {
-      return lireDateHeure(m_strValeur);
-   }
-
    @Override
    public String getString() {
       return m_strValeur;

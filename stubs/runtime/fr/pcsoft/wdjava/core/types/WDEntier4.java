@@ -87,9 +87,4 @@ public class WDEntier4 extends WDObjet {
    public void opInc() {
       m_nValeur++;
    }
-
-   @Override
-   public void opDec() {
-      m_nValeur--;
-   }
 }

@@ -77,9 +77,4 @@ public class WDEntier8 extends WDObjet {
    public void opInc() {
       m_lValeur++;
    }
-
-   @Override
-   public void opDec() {
-      m_lValeur--;
-   }
 }

@@ -43,10 +43,6 @@ public class WDProcedure extends WDObjet {
       m_strNom = nom == null ? "" : nom;
    }
 
-   public String getNom() {
-      return m_strNom;
-   }
-
    @Override
    public String getString() {
       return m_strNom;

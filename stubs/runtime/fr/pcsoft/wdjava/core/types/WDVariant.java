@@ -124,12 +124,6 @@ public class WDVariant extends WDObjet {
       return m_elements.size();
    }
 
-   public void supprimerElement(int indice) {
-      if (m_elements != null && indice >= 1 && indice <= m_elements.size()) {
-         m_elements.remove(indice - 1);
-      }
-   }
-
    /** The member under that name: exact name first, then the same name in another case. */
    public WDObjet chercherMembre(String nom) {
       if (m_membres == null) {

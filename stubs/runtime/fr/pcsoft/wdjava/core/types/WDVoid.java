@@ -11,10 +11,6 @@ public class WDVoid extends WDObjet {
       m_strNom = nom;
    }
 
-   public String getNom() {
-      return m_strNom;
-   }
-
    @Override
    public String getString() {
       return "";

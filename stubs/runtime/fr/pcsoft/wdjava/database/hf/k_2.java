@@ -78,10 +78,6 @@ public class k_2 extends WDObjet {
       }
    }
 
-   public String getNom() {
-      return m_sNom;
-   }
-
    @Override
    public String getString() {
       return m_sNom;
@@ -98,11 +94,6 @@ public class k_2 extends WDObjet {
          return new n_2(nom, this);
       }
       throw new WDErreurNonFatale("La rubrique <" + nom + "> n'existe pas dans le fichier <" + m_sNom + ">.");
-   }
-
-   /** Item values by name (lower case, no accent), in the file's order. */
-   public Map<String, WDObjet> getValeurs() {
-      return m_valeurs;
    }
 
    public boolean isTrouve() {

@@ -17,11 +17,6 @@ public class n_2 extends WDObjet {
       return m_sNom;
    }
 
-   /** The file the key belongs to, or null when named alone. */
-   public k_2 getFichier() {
-      return m_fichier;
-   }
-
    @Override
    public String getString() {
       return m_sNom;

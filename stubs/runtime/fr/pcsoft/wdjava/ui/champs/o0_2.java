@@ -44,10 +44,6 @@ public abstract class o0_2 extends f_2 {
       m_valeurInitiale = m_valeur;
    }
 
-   public WDObjet getValeurInitiale() {
-      return m_valeurInitiale;
-   }
-
    /** RAZ: the field takes its initial value again. */
    public void razChamp() {
       if (m_valeur != null) {

@@ -28,11 +28,6 @@ public class WDMenuContextuel extends o0_2 {
       return new ArrayList<>(m_options);
    }
 
-   /** The context menu open (null when none). */
-   public static WDMenuContextuel getMenuOuvert() {
-      return s_menuOuvert;
-   }
-
    /** Shows the menu (OuvreMenuContextuel): it stays open until an option is chosen. */
    public void ouvrir() {
       s_menuOuvert = this;
@@ -55,10 +50,6 @@ public class WDMenuContextuel extends o0_2 {
    @Override
    public boolean estAffiche() {
       return s_menuOuvert == this;
-   }
-
-   public String getTitreMenu() {
-      return m_strTitre;
    }
 
    public void setTitreMenu(String titre) {

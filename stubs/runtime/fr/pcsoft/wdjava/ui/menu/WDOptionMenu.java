@@ -62,10 +62,6 @@ public class WDOptionMenu extends o0_2 {
       m_bCochee = cochee;
    }
 
-   public boolean isCochee() {
-      return m_bCochee;
-   }
-
    public void setAffichageDansActionBar(boolean b) {
    }
 

@@ -37,14 +37,6 @@ public class b_2 extends k_2 {
       m_description = description;
    }
 
-   public WDDescRequeteWDR getDescription() {
-      return m_description;
-   }
-
-   public boolean isExecutee() {
-      return m_bExecutee;
-   }
-
    @Override
    public WDObjet getRubriqueSansCasseNiAccent(String nom) {
       String cle = WDAnalyse.normaliser(nom);

@@ -19,11 +19,6 @@ public class WDChampFenetreInterne extends o0_2 {
       m_valeur = null;
    }
 
-   /** The internal window shown, null before its window opens. */
-   public WDFenetreInterne getFenetreInterneChargee() {
-      return m_fenetreChargee;
-   }
-
    @Override
    protected void apresDeclarations() {
       if (m_strNomFenetreInterne == null || m_strNomFenetreInterne.isEmpty() || WDProjet.getProjetEnCours() == null) {

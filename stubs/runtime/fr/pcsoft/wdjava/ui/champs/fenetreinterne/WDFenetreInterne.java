@@ -43,15 +43,6 @@ public abstract class WDFenetreInterne extends f_2 {
       chargerContenu(parametres);
    }
 
-   public boolean estChargee() {
-      return m_bChargee;
-   }
-
-   /** The field that shows this internal window. */
-   public f_2 getHote() {
-      return m_hote;
-   }
-
    @Override
    public f_2 getFenetreCode() {
       return this;

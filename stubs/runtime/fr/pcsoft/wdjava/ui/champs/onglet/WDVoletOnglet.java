@@ -16,10 +16,6 @@ public class WDVoletOnglet extends o0_2 {
       m_onglet = onglet;
    }
 
-   public WDOnglet getOnglet() {
-      return m_onglet;
-   }
-
    /** Adds a field to the pane. */
    public void ajouterFils(String nom, f_2 champ) {
       ajouter(nom, champ);

@@ -59,14 +59,6 @@ public class WDChampSaisieSimple extends o0_2 {
       });
    }
 
-   /** The keyboard's action button pressed in the field. */
-   public boolean simulerBoutonClavier() {
-      if (!estAccessible()) {
-         return false;
-      }
-      return evenement(this, this::clicBtnActionClavier);
-   }
-
    @Override
    public String decrireLigne() {
       String s = super.decrireLigne();

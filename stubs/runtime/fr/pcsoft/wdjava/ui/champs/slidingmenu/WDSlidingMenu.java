@@ -14,10 +14,6 @@ public class WDSlidingMenu extends WDChampFenetreInterne {
       m_bOuvert = ouvert;
    }
 
-   public boolean isOuvert() {
-      return m_bOuvert;
-   }
-
    @Override
    public boolean estAffiche() {
       return m_bOuvert && super.estAffiche();

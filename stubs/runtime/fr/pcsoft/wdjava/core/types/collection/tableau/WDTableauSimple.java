@@ -123,21 +123,6 @@ public class WDTableauSimple extends WDObjet {
       return m_elements.size();
    }
 
-   /** Appends an element as is (no copy); returns its index. */
-   public int ajouterElement(WDObjet element) {
-      m_elements.add(element);
-      return m_elements.size();
-   }
-
-   public void supprimer(int indice) {
-      verifierIndice(indice);
-      m_elements.remove(indice - 1);
-   }
-
-   public void supprimerTout() {
-      m_elements.clear();
-   }
-
    protected void verifierIndice(int indice) {
       if (indice < 1 || indice > m_elements.size()) {
          throw new WDErreurNonFatale("Indice " + indice + " hors des limites du tableau (" + m_elements.size() + " élément(s)).");

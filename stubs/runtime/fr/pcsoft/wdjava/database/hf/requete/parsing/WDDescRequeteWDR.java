@@ -47,32 +47,16 @@ public abstract class WDDescRequeteWDR {
          m_sNom = nom;
       }
 
-      public String getNom() {
-         return m_sNom;
-      }
-
       public void setAlias(String alias) {
          m_sAlias = alias;
-      }
-
-      public String getAlias() {
-         return m_sAlias;
       }
 
       public void ajouterElement(Element element) {
          m_tabFils.add(element);
       }
 
-      public List<Element> getElements() {
-         return m_tabFils;
-      }
-
       public void ajouterOption(EWDOptionRequete option, String valeur) {
          m_options.put(option, valeur);
-      }
-
-      public String getOption(EWDOptionRequete option) {
-         return m_options.get(option);
       }
    }
 
@@ -85,10 +69,6 @@ public abstract class WDDescRequeteWDR {
 
       public void setType(int type) {
          m_nType = type;
-      }
-
-      public int getType() {
-         return m_nType;
       }
    }
 
@@ -113,16 +93,8 @@ public abstract class WDDescRequeteWDR {
          m_sNomFichier = nomFichier;
       }
 
-      public String getNomFichier() {
-         return m_sNomFichier;
-      }
-
       public void setAliasFichier(String aliasFichier) {
          m_sAliasFichier = aliasFichier;
-      }
-
-      public String getAliasFichier() {
-         return m_sAliasFichier;
       }
    }
 
@@ -144,18 +116,6 @@ public abstract class WDDescRequeteWDR {
          m_sOperateur = operateur;
          m_sTexte = texte;
       }
-
-      public int getType() {
-         return m_nType;
-      }
-
-      public String getOperateur() {
-         return m_sOperateur;
-      }
-
-      public String getTexte() {
-         return m_sTexte;
-      }
    }
 
    public static class Literal extends Element {
@@ -166,16 +126,8 @@ public abstract class WDDescRequeteWDR {
          m_sValeur = valeur;
       }
 
-      public String getValeur() {
-         return m_sValeur;
-      }
-
       public void setTypeWL(int typeWL) {
          m_nTypeWL = typeWL;
-      }
-
-      public int getTypeWL() {
-         return m_nTypeWL;
       }
    }
 
@@ -192,16 +144,8 @@ public abstract class WDDescRequeteWDR {
          m_nType = type;
       }
 
-      public int getType() {
-         return m_nType;
-      }
-
       public void ajouterClause(Clause clause) {
          m_tabClauses.add(clause);
-      }
-
-      public List<Clause> getClauses() {
-         return m_tabClauses;
       }
    }
 }
