@@ -104,15 +104,6 @@ public class WDVariant extends WDObjet {
       return m_elements;
    }
 
-   /** Adds a member (used when building from JSON). */
-   public void ajouterMembre(String nom, WDObjet valeur) {
-      attacher();
-      if (m_membres == null) {
-         devenirObjet();
-      }
-      m_membres.put(nom, valeur);
-   }
-
    /** Appends an element; returns its index (from 1). */
    public int ajouterElement(WDObjet valeur) {
       attacher();

@@ -50,9 +50,4 @@ public abstract class o0_2 extends f_2 {
          m_valeur = copie(m_valeurInitiale);
       }
    }
-
-   /** Sets the value without telling a repeated zone (the zone itself loads its rows). */
-   public void chargerValeur(WDObjet valeur) {
-      m_valeur = convertir(copie(valeur));
-   }
 }

@@ -15,10 +15,6 @@ public class WDRuptureZR extends o0_2 {
       m_zone = zone;
    }
 
-   public WDZoneRepetee getZoneRepetee() {
-      return m_zone;
-   }
-
    public void setHauteur(int hauteur) {
    }
 
