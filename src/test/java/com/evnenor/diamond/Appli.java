@@ -2,6 +2,7 @@ package com.evnenor.diamond;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.sun.net.httpserver.HttpServer;
@@ -121,6 +125,12 @@ public abstract class Appli {
    /** The trace lines written since the start. */
    protected static List<String> trace() {
       return WDAPITrace.getLignes();
+   }
+
+   /** The notifications the app posted, in order. */
+   protected static List<Notification> notifications() {
+      NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+      return shadowOf(nm).getAllNotifications();
    }
 
    /** The connected user's record (what the login window, absent from the project, fills). */

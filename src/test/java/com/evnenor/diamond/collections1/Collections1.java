@@ -15,6 +15,7 @@ import com.evnenor.diamond.Appli;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 /** What the collection tests share: waiting for the work threads, the requests the trace shows. */
@@ -26,6 +27,10 @@ abstract class Collections1 extends Appli {
       attendre();
       trace().clear();
       WDAPIDialogue.viderAffichages();
+   }
+
+   protected static WDChaineA ch(String s) {
+      return new WDChaineA(s);
    }
 
    /** The code's hosts pointed at a port of this machine where nothing answers. */

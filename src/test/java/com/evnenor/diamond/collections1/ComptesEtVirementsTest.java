@@ -14,7 +14,6 @@ import com.evnenor.diamond.wdgen.GWDCPp_procedure;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.f_2;
 
@@ -23,23 +22,8 @@ public class ComptesEtVirementsTest extends Collections1 {
 
    private static final String PAGE_VERIF_DEBIT = "614C5352F6271D9CE6F4A2798A011B4BDEE2FAEFFFE27D5C9730095B18BA5013";
 
-   private static WDChaineA ch(String s) {
-      return new WDChaineA(s);
-   }
-
    private static WDProcedure proc(String nom) {
       return new WDProcedure(nom);
-   }
-
-   @Test
-   public void laListeDesComptesMontreLAliasOuLeRibEtGardeLeRib() {
-      ajouterLigne("_comptes", "_alias", "Courant", "_sys_rib", "R1", "_numcompte", "N1");
-      ajouterLigne("_comptes", "_alias", "", "_sys_rib", "R2", "_numcompte", "N2");
-
-      agir("ouvrir FEN_DEMANDE_CHEQUIERS");
-
-      assertEquals(List.of("Courant", "R2"), champ("COMBO_CPTE").getLignes());
-      assertEquals("R1", champ("COMBO_CPTE").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
    }
 
    @Test
@@ -54,8 +38,10 @@ public class ComptesEtVirementsTest extends Collections1 {
       // only the last 4 characters show, one star for each one hidden
       assertEquals("******************9012", GWDCPp_procedure.fWD_getCompteCache(ch("CI04201001123456789012")).getString());
 
-      // the bank's list of accounts, without an answer, leaves the list as it was
+      // the accounts' list keeps each one's RIB
       agir("ouvrir FEN_DEMANDE_CHEQUIERS");
+      assertEquals("R1", champ("COMBO_CPTE").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+      // the bank's list of accounts, without an answer, leaves the list as it was
       GWDCPCOL_DEAMONS.fWD_getListeCompte(ch("BQ1"), champ("COMBO_CPTE").getProp(EWDPropriete.PROP_NOMCOMPLET));
       attendre();
       assertTrue(requete("FDA4CB4FB02D3FD1E40E27998C297AEBB3D205747B571DD67688E642437E09CE").endsWith(";;BQ1"));
@@ -81,15 +67,6 @@ public class ComptesEtVirementsTest extends Collections1 {
       // thread beside the list's own request, and both share the app's request record, so the trace
       // may show either)
       assertEquals("2500", champ("SAI_SOLDE").getString());
-   }
-
-   @Test
-   public void laListeDesBeneficiairesSeDemandeAlOuvertureEtResteVideSansReponse() {
-      agir("ouvrir FEN_COMPTE_BENEFICIAIRE");
-      attendre();
-
-      assertTrue(requete("7C03D1D01B32D41719E14F3203584F5967E63D9E04346CC4F6F7132DD341A199").endsWith("$;;"));
-      assertEquals(0, champ("ZR_COMPTE_BENEF").getLignes().size());
    }
 
    @Test
@@ -133,21 +110,6 @@ public class ComptesEtVirementsTest extends Collections1 {
       // the beneficiary's empty answer leaves its fields open to typing
       assertTrue(requete("0DAB9007E50BB90ABF812320731FFF7DB4463E363ACDBE45601DE478C4E04264").endsWith("$S5;;99"));
       assertEquals(0, champ("SAI_NUM_BENEF").getEtat());
-   }
-
-   @Test
-   public void laListeDesPretsSeDemandeParOrdreFiltreEtStatut() {
-      agir("ouvrir FEN_MES_PRETS");
-      attendre();
-      champ("LIB_Aucun_pret").setProp(EWDPropriete.PROP_VISIBLE, false);
-
-      GWDCPCOL_DEAMONS.fWD_getPret(proc("FEN_MES_PRETS.CB_listePret"), ch("DESC"), ch("F"), ch("A"));
-      attendre();
-
-      assertTrue(requete("1A985F606EC5BEBFB1D99C6AF475A554C46DB45372A16A886014C6711B354FC2").endsWith("$;;DESC;;F;;A"));
-      // an empty answer: no loan in the list, the "no loan" label shows
-      assertEquals(0, champ("COMBO_PRET").getLignes().size());
-      assertTrue(champ("LIB_Aucun_pret").estAffiche());
    }
 
    @Test

@@ -3,7 +3,6 @@ package com.evnenor.diamond.collections1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -11,11 +10,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.diamond.wdgen.GWDCPCOL_JAVA;
@@ -23,22 +19,12 @@ import com.evnenor.diamond.wdgen.GWDCPp_procedure;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 /** FAQ, server settings and promotion, slides, subscription check, notices, read messages, currencies, version check. */
 public class InformationsTest extends Collections1 {
 
    private static final String CLE_PARAMETRES = "D6A94E74428F378522883AD9070FAF8B0C8CDD22A54E4B845506D7FDCF71441D";
-
-   private static WDChaineA ch(String s) {
-      return new WDChaineA(s);
-   }
-
-   private static List<Notification> notifications() {
-      NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-      return shadowOf(nm).getAllNotifications();
-   }
 
    @Test
    public void laFaqDemandeeArriveEnTexteAuRappel() {

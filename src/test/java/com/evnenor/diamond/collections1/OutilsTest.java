@@ -12,7 +12,6 @@ import java.util.List;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -34,22 +33,12 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 /** Demo mode, notifications, device/RIB/error helpers, message boxes, OTP from SMS, GPS. */
 public class OutilsTest extends Collections1 {
 
    private static final String TITRE_INFO = "09CCD171D3E2D45402494F3A426942098CCBC8736735E16155E778FDA1982B683FF42CF9CE7B54F2CAB73DFDE317EBA3";
-
-   private static WDChaineA ch(String s) {
-      return new WDChaineA(s);
-   }
-
-   private static List<Notification> notifications() {
-      NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-      return shadowOf(nm).getAllNotifications();
-   }
 
    private static String texte(Notification n) {
       CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TEXT);

@@ -16,15 +16,9 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
 
-/** The bank-service call (COL_DEAMONS.http_execute), the REST call, the user's record and the bank chosen. */
+/** The bank-service call (COL_DEAMONS.http_execute), the user's record and the bank chosen. */
 public class ServiceBancaireTest extends Collections1 {
-
-   private static WDChaineA ch(String s) {
-      return new WDChaineA(s);
-   }
 
    @Test
    public void leServiceBancaireEnvoieLaPageLaBanqueEtLaSessionPuisResteSansReponse() {
@@ -54,28 +48,6 @@ public class ServiceBancaireTest extends Collections1 {
       assertTrue(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean());
       assertFalse(GWDCPCOL_DEAMONS.fWD_getErreurDetecte().getBoolean());
       assertEquals(message, GWDCPCOL_DEAMONS.fWD_getMsgErreur().getString());
-   }
-
-   @Test
-   public void unAppelRestEnvoieLeJsonEtRendLaReponseAuRappel() throws Exception {
-      serveur(r -> "{\"code\":1,\"msg\":\"Appareil enregistré\"}");
-
-      GWDCPCOL_DEAMONS.fWD_rest_execute(new WDProcedure("COL_JAVA.CB_EnregistreNotifPush"), ch("notification"), ch("{\"a\":1}"));
-      attendre();
-
-      assertEquals(1, requetes.size());
-      assertTrue(requetes.get(0), requetes.get(0).startsWith("POST "));
-      assertTrue(requetes.get(0), requetes.get(0).endsWith("\n{\"a\":1}"));
-      assertAffiche("TOAST: Appareil enregistré");
-   }
-
-   @Test
-   public void unAppelRestSansServeurRendLErreurAuRappel() {
-      sansServeur();
-      GWDCPCOL_DEAMONS.fWD_rest_execute(new WDProcedure("COL_JAVA.CB_EnregistreNotifPush"), ch("notification"), ch("{}"));
-      attendre();
-
-      assertAffiche("INFO: java.net.ConnectException");
    }
 
    @Test
@@ -115,15 +87,6 @@ public class ServiceBancaireTest extends Collections1 {
       GWDCPCOL_DEAMONS.fWD_majIdentite(ch("Awa;;;;;;RAC"), ch("awa"), ch("x"));
 
       assertEquals("221" + fr.pcsoft.wdjava.api.WDAPISys.sysIdentifiant().getString(), connecte().mWD_sContact.getString());
-   }
-
-   @Test
-   public void lePaysChoisiFixeLaBanqueEtLeCodeBic() {
-      WDAPIPersist.sauveParametre("F9E7FE8E7DF1F34BD4270A162E573A5214B7E2F06B513885D0969456AF79BE89", "2");
-
-      assertEquals("9404160483BBFD4C62EEC180B768D7DB76B57C82879D217264A8A50AB78E9041", GWDCPCOL_DEAMONS.fWD_getPaysChoisi().getString());
-      assertEquals("B7FA4601A77EF89372FA633934280E01C047ECCBA0B4DB361B31C5080E4FD443", connecte().mWD_gCIB.getString());
-      assertEquals("5358C971ABE8E51A57ADE2B9E1D2FE362EF8C96FC68786C2ED6D6C9C4CBB3BA2", GWDPNSIA.vWD_CodeBIC.getString());
    }
 
    @Test

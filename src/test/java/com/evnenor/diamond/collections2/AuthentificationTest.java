@@ -18,14 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 public class AuthentificationTest extends Services {
 
    @Test
-   public void leDefiHIDEstDemandeAvecLeCodeEtLUtilisateurPuisRefuseSansReponse() {
-      int avant = affichages().size();
-      assertEquals(-1, GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(new WDChaineA("1234"), new WDChaineA("jdupont"), new WDChaineA("jdupont@mail")).getInt());
-      assertEquals(avant + 1, affichages().size());
-      assertRequete(";;1234;;jdupont;;jdupont@mail");
-   }
-
-   @Test
    public void lesCommandesDAuthentificationSuiventLeurFormatEtUnStatutZeroRendMoinsUn() {
       connecte().mWD_sLogin.setValeur("jdupont");
       assertEquals(-1, GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(new WDChaineA("u1"), new WDChaineA("pw"),

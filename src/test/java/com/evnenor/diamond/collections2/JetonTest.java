@@ -3,14 +3,10 @@ package com.evnenor.diamond.collections2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_TOKEN;
 
@@ -24,8 +20,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public class JetonTest extends Services {
 
    private static String titreNotification() {
-      NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-      java.util.List<Notification> l = shadowOf(nm).getAllNotifications();
+      java.util.List<Notification> l = notifications();
       return l.isEmpty() ? null : l.get(l.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
    }
 

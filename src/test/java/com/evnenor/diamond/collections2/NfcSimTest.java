@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
-import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,10 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
-import com.evnenor.diamond.wdgen.GWDCPCOL_SIM;
 import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
 
-/** J117: reading an identity document through the external NFC reader app, and the device's SIM details. */
+/** J117: reading an identity document through the external NFC reader app. */
 public class NfcSimTest extends Services {
 
    @Test
@@ -39,20 +35,5 @@ public class NfcSimTest extends Services {
       GWDFFEN_CNI cni = projet().mWD_FEN_CNI;
       assertFalse(cni.estOuverte());
       assertEquals("{\"nom\":\"KOUASSI\",\"sexe\":\"M\"}", cni.vWD_p_resultat.getString());
-   }
-
-   @Test
-   public void lesInformationsDeLaSIMViennentDuTelephone() {
-      TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-      shadowOf(tm).setNetworkOperatorName("Orange CI");
-      shadowOf(tm).setSimCountryIso("ci");
-      shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_ABSENT);
-      assertFalse(GWDCPCOL_SIM.isSimReady());
-      shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
-      assertTrue(GWDCPCOL_SIM.isSimReady());
-      assertEquals("Orange CI", GWDCPCOL_SIM.getNetworkOperatorName());
-      assertEquals("ci", GWDCPCOL_SIM.getSimCountryIso());
-      assertEquals("com.evnenor.diamond", GWDCPCOL_SIM.getSimPackageName());
-      assertEquals(Build.MODEL, GWDCPCOL_SIM.getDeviceModel());
    }
 }

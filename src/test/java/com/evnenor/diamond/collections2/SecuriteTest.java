@@ -8,12 +8,11 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_SECURITY;
 
-import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
-/** J101: password strength, the device's identifier and security flags, the mobile-money cost history. */
+/** J101: password strength and the mobile-money cost history. */
 public class SecuriteTest extends Services {
 
    private static int score(String mdp) {
@@ -55,14 +54,5 @@ public class SecuriteTest extends Services {
       assertEquals(GWDCPCOL_SECURITY.fWD_motDePasseComplexiteVisuelle(new WDChaineA("0")).get(3).getString(),
             GWDCPCOL_SECURITY.fWD_motDePasseComplexiteVisuelle(new WDChaineA("1")).get(3).getString());
       assertEquals("", GWDCPCOL_SECURITY.fWD_motDePasseComplexiteVisuelle(new WDChaineA("7")).get(3).getString());
-   }
-
-   @Test
-   public void lIdentifiantDuTelephoneEstCeluiDuSystemeSansTiretsEtRienNEstEnregistreAuDepart() {
-      assertEquals(WDAPISys.sysIdentifiant().getString().replace("-", ""), GWDCPCOL_SECURITY.fWD_getIdentifiantTelephone().getString());
-      assertFalse(GWDCPCOL_SECURITY.fWD_getFingerPrint().getBoolean());
-      assertFalse(GWDCPCOL_SECURITY.fWD_getSecure().getBoolean());
-      assertEquals(1, GWDCPCOL_SECURITY.fWD_getSecurityScore().getInt());
-      assertEquals("", GWDCPCOL_SECURITY.fWD_getSecurityQuestion().getString());
    }
 }

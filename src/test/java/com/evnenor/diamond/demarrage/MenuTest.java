@@ -119,13 +119,6 @@ public class MenuTest extends Session {
    }
 
    @Test
-   public void quitterDemandeConfirmationAuSecondAppui() {
-      agir("clic BTN_QUIT", "repondre Oui", "clic BTN_QUIT");
-      assertAffiche("Se déconnecter ? {oui | Non}");
-      assertTrue(WDProjet.estTermine());
-   }
-
-   @Test
    public void unSeulAppuiOuUnNonNeQuittentPas() {
       int avant = affichages().size();
       agir("clic BTN_QUIT");

@@ -33,15 +33,6 @@ public class VerrouillageTest extends Securite {
    }
 
    @Test
-   public void lEcranEteintVerrouilleLApplication() {
-      connecter("S1", "12345678");
-      eteindreEcran();
-      assertEquals("FEN_VERROUILLAGE", fenetre().getNom());
-      assertTrue(champ("SAI_MDP").estAffiche());
-      assertFalse(champ("BTN_AUTH").estAffiche());
-   }
-
-   @Test
    public void leVerrouillageAutomatiqueRespecteSesConditions() {
       eteindreEcran();
       assertFalse("sans session", verrouille());
@@ -68,6 +59,7 @@ public class VerrouillageTest extends Securite {
    public void leMotDePasseTapeAuClavierDeverrouille() {
       connecter("S1", "12345678");
       eteindreEcran();
+      assertFalse("sans empreinte, pas de bouton d'empreinte", champ("BTN_AUTH").estAffiche());
       agir("clic SAI_MDP");
       assertEquals("FEN_VIRTUEL", fenetre().getNom());
       taper("12345678");

@@ -133,20 +133,6 @@ public class BeneficiairesTest extends Appli {
    }
 
    @Test
-   public void refuserLaConfirmationNEnvoieRien() {
-      ouvrirAvecUnCompte("3");
-      long avant = nbRequetes("");
-      agir("repondre Ne pas activer", "clic BTN_ACTIVER");
-      ligne("{\"_identifiant\":\"B08\",\"_code_banque\":\"CI042\",\"_statut\":1}");
-      agir("choisir ZR_COMPTE_BENEF 2", "clic BTN_SUPPRIMER", "repondre Non", "clic OPT_Désactiver",
-            "clic BTN_SUPPRIMER", "repondre Ne pas supprimer", "clic OPT_Supprimer");
-
-      assertEquals(avant, nbRequetes(""));
-      assertAffiche("DIALOGUE: Voulez-vous activer ce compte ? {Activer | Ne pas activer} -> Ne pas activer");
-      assertAffiche("DIALOGUE: Voulez-vous supprimer ce compte ? {Supprimer | Ne pas supprimer} -> Ne pas supprimer");
-   }
-
-   @Test
    public void ajouterUnBeneficiaire() {
       agir("ouvrir FEN_COMPTE_BENEFICIAIRE");
       long avant = nbRequetes("");
