@@ -1690,9 +1690,12 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		try
 		{
 			WDObjet vl_result = WDVarNonAllouee.ref;
+			WDChaineA vl_cibOrigine = new WDChaineA();
 			WDChaineA vl_c_b = new WDChaineA();
 			try
 			{
+				GWDPNSIA.currentProject();
+				vl_cibOrigine.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
 				WDTableauSimple tabCIB = new WDTableauSimple(1,new int[]{0},0,19,0);
 				tabCIB.setValeur(new WDSerie(new WDObjet[] {new WDChaineA(WDContexte.compact("5AA9DE8797C2EFB3C89D206FBE015B90AFDD3684EBB2708C15DBE9F8A2A3215A"), -1), new WDChaineA(WDContexte.compact("91BD0EA78C2E607F397DBE16668FA57EA6820E11F47615457E4AF8E60A6CA4D5"), -1), new WDChaineA(WDContexte.compact("C780E1BA4237A5EC8ECFFBDA2F0DE970F900E18A6B39EE7EE4A6CC52DA17FCE5"), -1)}));
 				// The _contact file is created only when the device is online. Offline, the loop
@@ -1753,6 +1756,11 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			catch(WDException err)
 			{
 				err.catch_GEN();
+			}
+			finally
+			{
+				GWDPNSIA.currentProject();
+				GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.setValeur(vl_cibOrigine);
 			}
 		}
 
@@ -2020,10 +2028,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                WDObjet clientWS = WDWSManager.getClientWS("WBS_vitbank1", "WBS_vitbank");
                // All four clients get the same setting, whichever one the bank code selects.
                EWDPropriete propriete = EWDPropriete.PROP_IGNOREERREUR;
-               clientWS.setProp(propriete, 7);
-               WDWSManager.getClientWS("WBS_vitbank3", "WBS_vitbank").setProp(propriete, 7);
-               WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(propriete, 7);
-               WDWSManager.getClientWS("WBS_vitbank2", "WBS_vitbank").setProp(propriete, 7);
+               clientWS.setProp(propriete, 0);
+               WDWSManager.getClientWS("WBS_vitbank3", "WBS_vitbank").setProp(propriete, 0);
+               WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(propriete, 0);
+               WDWSManager.getClientWS("WBS_vitbank2", "WBS_vitbank").setProp(propriete, 0);
                GWDPNSIA.currentProject();
                // The request is stored and traced before sending, so the trace still shows it if
                // the call throws.
@@ -2528,7 +2536,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         WDAPITrace.trace(new WDChaineA(WDContexte.compact("296E97CF77AC31A3778F2105C322DD07A01247B3CF33077B2D5A97520215356E"), -1).opPlus(pWD_url));
         vWD_thttpReq.setProp(EWDPropriete.PROP_URL, new WDChaineA(WDContexte.compact("8915F704232C5F57A51CF089C4288C7E981D2D5DD0E492810F452DD1160D25939F99FB86F10486A6FA3912DB49632A67"), -1).opPlus(pWD_url));
         vWD_thttpReq.setProp(EWDPropriete.PROP_METHODE, pWD_mthd);
-        vWD_thttpReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+        vWD_thttpReq.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
         vWD_thttpReq.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0000820000"));
         vWD_thttpReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000820000"));
         

@@ -69,14 +69,14 @@ public class ProjetTest extends Session {
             WDWSManager.getClientWS("WBS_vitbank1", "WBS_vitbank").getProp(EWDPropriete.PROP_ADRESSE).getString());
       assertEquals("https://bj.bank.example/WBS_VITBANK_BENIN_WEB/awws/WBS_vitbank.awws",
             WDWSManager.getClientWS("WBS_vitbank3", "WBS_vitbank").getProp(EWDPropriete.PROP_ADRESSE).getString());
-      // the bank contacts were asked for each bank in turn; the session keeps the last bank
+      // the bank contacts were asked for each bank in turn; the session keeps the bank it had before
       String traces = String.join("\n", trace());
       int depuis = 0;
       for (String banque : BANQUES) {
          depuis = traces.indexOf("84857D73BAA3651D96AC9660CECEFC13A28CDFD934728B3979C404CED2AA2377$" + banque, depuis);
          assertTrue("contacts de " + banque, depuis >= 0);
       }
-      assertEquals(BANQUES[2], GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.getString());
+      assertEquals("5FC99A4EFDCF0320245AA9F98B056E2E48672E7C0D3E23266F955A9F443184AE", GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.getString());
       assertEquals("67D6A02F45DB389B427D767FB958F58BB9A1CC368D2214C5F59BA94A445700D1", GWDPNSIA.vWD_CodeBIC.getString());
       assertNotNull(projet().getVariableGlobale("Url_aide"));
    }
