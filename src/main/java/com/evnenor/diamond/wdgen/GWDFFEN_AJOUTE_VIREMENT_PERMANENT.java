@@ -6206,8 +6206,9 @@ catch(WDException e)
 					// account sent as accountTo, and field 5 is the beneficiary name sent last.
 					parametres[4] = WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,new WDChaineA(";;")).getString();
 					parametres[5] = proceduresInternes[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
-					// The daysOfWeek slot is always given an empty string.
-					parametres[6] = "";
+					// The daysOfWeek slot is unquoted in the template, so it is always given an
+					// empty JSON string literal.
+					parametres[6] = "\"\"";
 					parametres[7] = WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_DEBUT,WDContexte.compact("3E5EF37F823175AEF410E92875D2A528DD5A6BDD5219967D005351402779B4C5")).getString();
 					parametres[8] = WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_FIN,WDContexte.compact("0097A433B42B78410208CC761F581494F43EB252F16637819F25BE7E43AE515C")).getString();
 					parametres[9] = GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.getString();
@@ -6227,8 +6228,8 @@ catch(WDException e)
 					parametres[3] = mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString();
 					parametres[4] = WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,new WDChaineA(";;")).getString();
 					parametres[5] = proceduresInternes[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
-					// The dayOfMonth slot is always given an empty string.
-					parametres[6] = "";
+					// The dayOfMonth slot takes the numeric value of the day chosen in the day combo.
+					parametres[6] = WDAPIChaine.val(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString();
 					// frequencyMonth comes from daysOfMonth: type 2 gives 1, 3 gives 3, 4 gives 6
 					// and 5 gives 12. Any other type gives an empty string.
 					parametres[7] = proceduresInternes1[0].executer().getString();

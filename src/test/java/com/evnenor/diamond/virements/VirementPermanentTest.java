@@ -129,14 +129,18 @@ public class VirementPermanentTest extends Appli {
       assertEquals(12, champ("COMBO_Mois").getNbElements());
    }
 
-   @Test
-   public void preparerLaModificationDUnVirementPermanent() {
+   /** The list of standing transfers (FI_LISTE_PERMANENT, absent) opens the form with a transfer's id. */
+   private void ouvrirLaModification() {
       GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste.setValeur(WDAPIVariant.jsonVersVariant(new WDChaineU(
             "[{\"content\":{\"content\":[{\"id\":6,\"name\":\"Eau\"},{\"id\":7,\"name\":\"Loyer\",\"amount\":1250,\"accountFrom\":\"X\","
                   + "\"startDate\":\"2030-01-10\",\"endDate\":\"2030-06-10\",\"code\":\"VP7\",\"period\":\"M\"}]}}]")));
-      // the list of standing transfers (FI_LISTE_PERMANENT, absent) opens the form with the transfer's id
       WDAPIFenetre_Commun.ouvreFille(formulaire(), new WDObjet[] {new WDEntier4(7)});
       agir("attendre 0");
+   }
+
+   @Test
+   public void preparerLaModificationDUnVirementPermanent() {
+      ouvrirLaModification();
 
       assertEquals("FEN_AJOUTE_VIREMENT_PERMANENT", fenetre().getNom());
       assertEquals("Loyer", champ("SAI_LIBELLE").getString());
@@ -285,6 +289,25 @@ public class VirementPermanentTest extends Appli {
       assertFalse(v.getBoolean("alert"));
       // no answer: the window stays open
       assertEquals("FEN_AJOUTE_VIREMENT_PERMANENT", fenetre().getNom());
+   }
+
+   @Test
+   public void laModificationEnvoyeeSeLitEtGardeLeJourChoisi() throws Exception {
+      ouvrirLaModification();
+      comptesDeLaBanque();
+      agir("choisir COMBO_SOURCE 1", "choisir COMBO_DESTINATION 2", "choisir SEL_TYPE_VIREMENT 1");
+      formulaire().fWD_cB_virement(new WDChaineU("1"));
+      assertEquals("", envoye().getString("daysOfWeek"));
+
+      agir("choisir SEL_TYPE_VIREMENT 2", "choisir COMBO_QUANTIEME 2");
+      formulaire().fWD_cB_virement(new WDChaineU("1"));
+      assertEquals("10", envoye().getString("dayOfMonth"));
+   }
+
+   /** The modified transfer as sent: the JSON after the session, URL-decoded. */
+   private static JSONObject envoye() throws Exception {
+      String r = derniereRequete("0FCF926BFD65AE976D1B93BFB00CC4F70A3F2BB179F7037BC471338823835471");
+      return new JSONObject(URLDecoder.decode(r.substring(r.lastIndexOf("$;;") + 3), StandardCharsets.UTF_8));
    }
 
    @Test
