@@ -2070,8 +2070,8 @@ try {
     mWD_LOC_PARAMETRES.get("date").setValeur(WDAPIDate_Commun.dateHeureSys());
     // Spaces are stripped from the phone field before it is split. The first 3 characters become
     // indicatif and the rest numero; for example, "123 456 7890" gives "123" and "4567890".
-    mWD_LOC_PARAMETRES.get("indicatif").setValeur(WDAPIChaine.sansEspace(mWD_DISP_FORM.mWD_SAI_CONTACT).extraireSousElement(1, 3));
-    mWD_LOC_PARAMETRES.get("numero").setValeur(WDAPIChaine.sansEspace(mWD_DISP_FORM.mWD_SAI_CONTACT).extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("indicatif")).opPlus(1).getInt()));
+    mWD_LOC_PARAMETRES.get("indicatif").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireSousElement(1, 3));
+    mWD_LOC_PARAMETRES.get("numero").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("indicatif")).opPlus(1).getInt()));
     // fait_a and pays come from the reverse lookup above, so they follow whatever vWD_MaPosition
     // held at sending time.
     mWD_LOC_PARAMETRES.get("fait_a").setValeur(localInstance.getProp(EWDPropriete.PROP_VILLE));

@@ -26,6 +26,11 @@ public class FicheEcouteClientTest extends Services {
       // no answer: the status is not "OK", the window stays open for another try
       assertTrue(dernier().startsWith("INFO"));
       assertEquals("FEN_FICHE_ECOUTE_CLIENT", fenetre().getNom());
+
+      // typed with spaces between its groups, the number goes without them
+      trace().clear();
+      agir("saisir SAI_CONTACT 225 07 08 09 10 11", "clic BTN_VALIDER");
+      assertTrue(requete("%22indicatif%22%3A%22225%22") && requete("%22numero%22%3A%220708091011%22"));
    }
 
    @Test
