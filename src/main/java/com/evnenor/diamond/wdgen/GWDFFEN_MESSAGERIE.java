@@ -1019,6 +1019,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 	
 				while(j.opInfEgal(i))
 				{
+					vWD_gnCompteur.setValeur(j);
 					fWD_getMessage(j);
 					// getMessage catches its own errors, so the only way to see a failure here is
 					// the ErreurDetectee flag checked after each call.
