@@ -981,6 +981,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 				{
 					lWD_sListAffiche.setValeur(new WDChaineOptionnelle("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("_fils").getRubriqueSansCasseNiAccent("_i_message")));
 				}
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_MESSAGERIE);
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_parent"),WDAPIHF.getRubriqueSansCasseNiAccent("_i_message"),lWD_p0);
 				WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_MESSAGERIE,GWDPNSIA.currentProject().mWD_FI_CONVERSATION,WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sens"),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_date"),fWD_getDestinataire(WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_destinataire").opPlus("")),WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_message"));
 				// The query parameter is the parent as an integer, for example "42" becomes 42.

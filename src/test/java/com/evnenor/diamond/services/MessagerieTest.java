@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.evnenor.diamond.wdgen.GWDFFEN_MESSAGERIE_FILS;
+
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /** J62-J65: secure messaging with the bank (threads kept in _parent and _fils), replies, and new messages. */
@@ -54,6 +57,9 @@ public class MessagerieTest extends Services {
       assertEquals("G", zr.getFenetreInterne(3).getChamp("LIB_DESTINATAIRE").getString());
       // the unread reply, read first then in the replies, is marked read at the bank by its id there
       assertTrue(requete("$;;|20|20;;1\""));
+      // a reply sent shows the thread again (its sending needs the bank): shown once, not added twice
+      ((GWDFFEN_MESSAGERIE_FILS) fenetre()).fWD_afficheFils(new WDChaineA("10"));
+      assertEquals(3, zr.getLignes().size());
    }
 
    @Test
