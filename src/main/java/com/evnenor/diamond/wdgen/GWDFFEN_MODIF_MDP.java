@@ -351,7 +351,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 				String sCleConnexion = fr.pcsoft.wdjava.core.context.WDContexte.compact("E0DBB7BE3F7C5F37629230EB07CA978C379747B40FAA72A73A1DE832EC8E8B0A");
 				GWDPNSIA.currentProject();
 				fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(sCleConnexion,GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin.getString());
-				fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("64B1C8463E1D09F0CE423AC8EA7984514B135DA636DA9EB8D2A6D78D4D543FBE"),mWD_SAI_PASS.getString());
+				fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("64B1C8463E1D09F0CE423AC8EA7984514B135DA636DA9EB8D2A6D78D4D543FBE"),mWD_SAI_NEW_RPASS.getString());
 				
 				// Revient à la fenêtre de connexion
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.utilise(GWDPNSIA.currentProject().mWD_FEN_LOGIN);
