@@ -1396,7 +1396,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.clicBtnActionClavier();
 			try
 			{
-				WDAPIVM_Commun.executeTraitement(mWD_BTN_Continuer,18);
+				WDAPIVM_Commun.executeTraitement(mWD_BTN_RETROUVER_MON_CODE_PIN,18);
 			}
 			catch (WDErreurNonFatale e){ e.catch_GEN(); return e.getValeurRetour();}
 			catch (WDException e){ e.catch_GEN(); return e.getValeurRetour();}
