@@ -151,9 +151,9 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					}
 				}
 				WDAPIHttp.HTTPTimeout(new WDEntier4(100000));
-				WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
-				WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
-				WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+				WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
+				WDWSManager.getClientWS("WBS_vitbank3","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
+				WDWSManager.getClientWS("WBS_vitbank","WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				if(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("78B8E22DD7A9C20E697FEB1DB537BB41F1AE8845FAC4132469A9477B81F43FC5"),0)) {
 					vWD_jsonResponse.setValeur(WDWSManager.getClientWS("WBS_vitbank1","WBS_vitbank").invoquerMethode("appversion",vWD_Chvers)); 
 					} else if(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.opEgal(WDContexte.compact("6D0E82CA02F98F4B0D7EDD4CB830BCD2548ED0CD3DBE20A91C3932AC6520DAF8"),0)) {
