@@ -1,4 +1,4 @@
-package com.evnenor.diamond.collections2;
+package com.evnenor.diamond.collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
