@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.f_2;
 
 /** Account and beneficiary pickers, the checks before a transfer, the loan fetchers. */
-public class ComptesEtVirementsTest extends Collections1 {
+public class ComptesEtVirementsTest extends CollectionsCommunes {
 
    private static final String PAGE_VERIF_DEBIT = "614C5352F6271D9CE6F4A2798A011B4BDEE2FAEFFFE27D5C9730095B18BA5013";
 

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 /** FAQ, server settings and promotion, slides, subscription check, notices, read messages, currencies, version check. */
-public class InformationsTest extends Collections1 {
+public class InformationsTest extends CollectionsCommunes {
 
    private static final String CLE_PARAMETRES = "D6A94E74428F378522883AD9070FAF8B0C8CDD22A54E4B845506D7FDCF71441D";
 

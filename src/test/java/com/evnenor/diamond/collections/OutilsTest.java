@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 /** Demo mode, notifications, device/RIB/error helpers, message boxes, OTP from SMS, GPS. */
-public class OutilsTest extends Collections1 {
+public class OutilsTest extends CollectionsCommunes {
 
    private static final String TITRE_INFO = "09CCD171D3E2D45402494F3A426942098CCBC8736735E16155E778FDA1982B683FF42CF9CE7B54F2CAB73DFDE317EBA3";
 

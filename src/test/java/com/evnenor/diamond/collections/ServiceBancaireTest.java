@@ -18,7 +18,7 @@ import com.evnenor.diamond.wdgen.GWDPNSIA;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 
 /** The bank-service call (COL_DEAMONS.http_execute), the user's record and the bank chosen. */
-public class ServiceBancaireTest extends Collections1 {
+public class ServiceBancaireTest extends CollectionsCommunes {
 
    @Test
    public void leServiceBancaireEnvoieLaPageLaBanqueEtLaSessionPuisResteSansReponse() {

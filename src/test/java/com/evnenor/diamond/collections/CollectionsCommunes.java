@@ -18,8 +18,11 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
-/** What the collection tests share: waiting for the work threads, the requests the trace shows. */
-abstract class Collections1 extends Appli {
+/**
+ * What the tests of the shared collections (COL_DEAMONS, COL_JAVA, p_procedure) share: waiting for the work
+ * threads, the requests the trace shows.
+ */
+abstract class CollectionsCommunes extends Appli {
 
    @Before
    public void laisserFinirLeDemarrage() {
