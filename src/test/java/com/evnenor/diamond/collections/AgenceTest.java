@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * The server's lists come through COL_DEAMONS.http_execute, which sends nothing for the bank code it has:
  * the tests hand the stored answers to the procedures that file them, as the server's reply would.
  */
-public class AgenceTest extends Services {
+public class AgenceTest extends CollectionsDesServices {
 
    private static final String COMMUNES = "[{\"_i\":1,\"_idzone\":3,\"_libelle\":\"Plateau\",\"_date\":\"2024-01-02\"},"
          + "{\"_i\":2,\"_idzone\":3,\"_libelle\":\"Cocody\",\"_date\":\"2024-01-02\"}]";

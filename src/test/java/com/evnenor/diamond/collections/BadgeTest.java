@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** J100: the notifications fetched in the background become messages, and their count the launcher badge. */
-public class BadgeTest extends Services {
+public class BadgeTest extends CollectionsDesServices {
 
    private static final String NOTIFICATIONS = "[{\"_i\":\"N-1\",\"_date\":\"2024-05-02T09:15:30\",\"_titre\":\"Virement reçu\",\"_message\":\"Votre compte est crédité\"},"
          + "{\"_i\":\"N-2\",\"_date\":\"2024-05-03T18:00:05\",\"_titre\":\"Carte\",\"_message\":\"Votre carte est prête\"}]";

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * J115, J116: the generic forms and the document wallet. Their requests reach COL_DEAMONS.http_execute;
  * no server answers for the bank code, and each takes its own failure path.
  */
-public class DocumentTest extends Services {
+public class DocumentTest extends CollectionsDesServices {
 
    private static String base64(String json) {
       return Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));

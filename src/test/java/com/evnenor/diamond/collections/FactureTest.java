@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * card/support reloads (COL_RECHARGE_V2). The bill-payment server is picked by the bank code, which matches
  * none of the hidden codes: nothing is sent and the answer stays empty.
  */
-public class FactureTest extends Services {
+public class FactureTest extends CollectionsDesServices {
 
    private static int boites() {
       return affichages().size();

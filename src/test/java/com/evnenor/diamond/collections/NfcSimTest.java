@@ -17,7 +17,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
 import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
 
 /** J117: reading an identity document through the external NFC reader app. */
-public class NfcSimTest extends Services {
+public class NfcSimTest extends CollectionsDesServices {
 
    @Test
    public void laLectureNFCPasseParLApplicationDeLecturePuisOuvreLaFicheCNI() {

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 /** J96: the push token and the pushed notifications go to the procedures the start registered. */
-public class NotificationPushTest extends Services {
+public class NotificationPushTest extends CollectionsDesServices {
 
    @Test
    public void leJetonEtLaNotificationRecuePassentParLesProceduresEnregistreesAuDemarrage() {

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
 /** J101: password strength and the mobile-money cost history. */
-public class SecuriteTest extends Services {
+public class SecuriteTest extends CollectionsDesServices {
 
    private static int score(String mdp) {
       return GWDCPCOL_SECURITY.fWD_motDePasseVerifieComplexite(new WDChaineA(mdp)).getInt();

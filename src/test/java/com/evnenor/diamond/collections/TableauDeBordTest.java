@@ -13,7 +13,7 @@ import com.evnenor.diamond.wdgen.GWDCST_last_operation;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /** J114: the dashboard's content, asked to the bank's web service (no bank-code switch) and read into its structure. */
-public class TableauDeBordTest extends Services {
+public class TableauDeBordTest extends CollectionsDesServices {
 
    private static final String TDB = "{\"_erreur\":0,\"_status\":1,\"_lib_err\":\"\",\"_session\":\"S9\",\"_description\":[{\"_type_compte\":\"Courant\","
          + "\"_devise\":\"XOF\",\"_solde_compte\":125000.5,\"_nombre_operation_mois\":3,\"_last_operation\":[{\"_sens\":\"C\",\"_libelle\":\"Salaire\","

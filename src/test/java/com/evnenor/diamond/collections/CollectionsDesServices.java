@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * requests they build are read in the trace (where the code calls its server without a bank-code gate, the
  * test base's local server answers).
  */
-abstract class Services extends Appli {
+abstract class CollectionsDesServices extends Appli {
 
    /** Lets the threads the service started end, and the work they handed to the main thread run. */
    protected static void attendre() {
