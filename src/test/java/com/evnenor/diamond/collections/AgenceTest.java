@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J102-J104: agencies, communes and ATMs on the map and in lists, their details, the route and the call.
+ * Agencies, communes and ATMs on the map and in lists, their details, the route and the call.
  * The server's lists come through COL_DEAMONS.http_execute, which sends nothing for the bank code it has:
  * the tests hand the stored answers to the procedures that file them, as the server's reply would.
  */

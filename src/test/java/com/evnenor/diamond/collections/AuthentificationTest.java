@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 /**
- * J99: authentication-code requests. Each reaches COL_DEAMONS.http_execute with the command it builds; the
+ * Authentication-code requests. Each reaches COL_DEAMONS.http_execute with the command it builds; the
  * bank code matches none of the hidden ones, so no server answers and the empty result reads as status 0.
  */
 public class AuthentificationTest extends CollectionsDesServices {

@@ -18,7 +18,7 @@ import badge.BadgeUpdater;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** J100: the notifications fetched in the background become messages, and their count the launcher badge. */
+/** The notifications fetched in the background become messages, and their count the launcher badge. */
 public class BadgeTest extends CollectionsDesServices {
 
    private static final String NOTIFICATIONS = "[{\"_i\":\"N-1\",\"_date\":\"2024-05-02T09:15:30\",\"_titre\":\"Virement reçu\",\"_message\":\"Votre compte est crédité\"},"

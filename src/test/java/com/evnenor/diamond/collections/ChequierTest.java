@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J105, J106: cheque-book and card requests, cheque e-certification. The requests reach
+ * Cheque-book and card requests, cheque e-certification. The requests reach
  * COL_DEAMONS.http_execute; no server answers for the bank code, so the empty result shows as a toast.
  */
 public class ChequierTest extends CollectionsDesServices {

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J115, J116: the generic forms and the document wallet. Their requests reach COL_DEAMONS.http_execute;
+ * The generic forms and the document wallet. Their requests reach COL_DEAMONS.http_execute;
  * no server answers for the bank code, and each takes its own failure path.
  */
 public class DocumentTest extends CollectionsDesServices {

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J97, J107, J112: bill payment (COL_EFACTURE), its favourites, journal and balances (COL_JAVA), and the
+ * Bill payment (COL_EFACTURE), its favourites, journal and balances (COL_JAVA), and the
  * card/support reloads (COL_RECHARGE_V2). The bill-payment server is picked by the bank code, which matches
  * none of the hidden codes: nothing is sent and the answer stays empty.
  */

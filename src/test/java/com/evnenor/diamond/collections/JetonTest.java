@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/** J113: the soft token: the device's enrolment and the challenge asked to the server, the token made from a challenge. */
+/** The soft token: the device's enrolment and the challenge asked to the server, the token made from a challenge. */
 public class JetonTest extends CollectionsDesServices {
 
    private static String titreNotification() {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_JAVA;
 
-/** J98: the route to a place in the navigation app, the app's package name, the sensors. */
+/** The route to a place in the navigation app, the app's package name, the sensors. */
 public class NavigationTest extends CollectionsDesServices {
 
    @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import com.evnenor.diamond.wdgen.GWDCPCOL_NFC;
 import com.evnenor.diamond.wdgen.GWDFFEN_CNI;
 
-/** J117: reading an identity document through the external NFC reader app. */
+/** Reading an identity document through the external NFC reader app. */
 public class NfcSimTest extends CollectionsDesServices {
 
    @Test

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
-/** J96: the push token and the pushed notifications go to the procedures the start registered. */
+/** The push token and the pushed notifications go to the procedures the start registered. */
 public class NotificationPushTest extends CollectionsDesServices {
 
    @Test

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 /**
- * J108-J111: the wallet and payment services (Esika, Monea, PayFor, RapidPay). Each request reaches
+ * The wallet and payment services (Esika, Monea, PayFor, RapidPay). Each request reaches
  * COL_DEAMONS.http_execute; no server answers for the bank code, so each takes its failure path.
  */
 public class PortefeuilleTest extends CollectionsDesServices {

@@ -12,7 +12,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_PRESENTATION;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-/** J118: the onboarding window opens when its flag isn't stored (the flag is stored as it opens). */
+/** The onboarding window opens when its flag isn't stored (the flag is stored as it opens). */
 public class PresentationTest extends CollectionsDesServices {
 
    @Test

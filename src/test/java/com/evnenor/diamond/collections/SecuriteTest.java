@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 
-/** J101: password strength and the mobile-money cost history. */
+/** Password strength and the mobile-money cost history. */
 public class SecuriteTest extends CollectionsDesServices {
 
    private static int score(String mdp) {

@@ -12,7 +12,7 @@ import com.evnenor.diamond.wdgen.GWDCST_last_operation;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** J114: the dashboard's content, asked to the bank's web service (no bank-code switch) and read into its structure. */
+/** The dashboard's content, asked to the bank's web service (no bank-code switch) and read into its structure. */
 public class TableauDeBordTest extends CollectionsDesServices {
 
    private static final String TDB = "{\"_erreur\":0,\"_status\":1,\"_lib_err\":\"\",\"_session\":\"S9\",\"_description\":[{\"_type_compte\":\"Courant\","
