@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
-/** Cards of an account: list, holder, tracking, blocking (J46-J49). */
+/** Cards of an account: list, holder, tracking, blocking. */
 public class CartesTest extends Produits {
 
    static final String PAGE_CARTES = "727313B707DC0724033AB80130949AEB208FF82A3B4FA9144834F65B3A6576A3";

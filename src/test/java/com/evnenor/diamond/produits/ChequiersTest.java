@@ -13,7 +13,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
 import fr.pcsoft.wdjava.api.WDAPIThread;
 
-/** Cheque books: the requests of an account, a new request (J50, J51). */
+/** Cheque books: the requests of an account, a new request. */
 public class ChequiersTest extends Produits {
 
    static final String PAGE_DEMANDE = "F93D5AAE388F5DD6FB103062495A8DA089901497C89F2AD7AEE161F9AA254D40";

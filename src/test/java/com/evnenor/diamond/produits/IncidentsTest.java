@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
-/** Payment incidents and their details, term deposits (J53-J55). */
+/** Payment incidents and their details, term deposits. */
 public class IncidentsTest extends Produits {
 
    static final String INCIDENTS = "{\"_status\":1,\"_description\":["

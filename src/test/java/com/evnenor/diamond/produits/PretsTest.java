@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDPNSIA;
 
-/** Loans: list, amortisation schedule, instalments, loan and instalment details, back (J40-J45). */
+/** Loans: list, amortisation schedule, instalments, loan and instalment details, back. */
 public class PretsTest extends Produits {
 
    static final String LISTE = "FEN_MES_PRETS.CB_listePret";

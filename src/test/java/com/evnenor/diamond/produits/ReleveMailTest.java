@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
-/** An account statement sent by e-mail for a period of at most 90 days (J52). */
+/** An account statement sent by e-mail for a period of at most 90 days. */
 public class ReleveMailTest extends Produits {
 
    static final String PAGE_RELEVE = "62820F05AC66635B13B36568FC8DEB5263041CAF77A2BC207F05E1C3FB5117C104B4A400C479E0D763FB14360A9789D0";

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /**
- * FEN_COMPTE_BENEFICIAIRE and its rows FI_CPTE_BENEF (J28-J32). The list and every action go to the bank through
+ * FEN_COMPTE_BENEFICIAIRE and its rows FI_CPTE_BENEF. The list and every action go to the bank through
  * COL_DEAMONS.http_execute, which sends nothing here (the bank code matches none of the enciphered codes): the
  * trace shows the request the code builds, then the code handles the empty reply. A row is what
  * getCompteBenef_2 adds for each credited account of a reply (ZoneRepeteeAjouteFI with the account).

@@ -19,7 +19,7 @@ import static com.evnenor.diamond.wdgen.GWDCPCOL_VIR_PERMANENT.fWD_getStateCoule
 import static com.evnenor.diamond.wdgen.GWDCPCOL_VIR_PERMANENT.fWD_getStatePocessus;
 import static com.evnenor.diamond.wdgen.GWDCPCOL_VIR_PERMANENT.fWD_getStatePocessusCouleur;
 
-/** FEN_FILTRE_VPERMANENT (J38) and the labels and colours of COL_VIR_PERMANENT (J39). */
+/** FEN_FILTRE_VPERMANENT and the labels and colours of COL_VIR_PERMANENT. */
 public class FiltreVirementPermanentTest extends Appli {
 
    // keys of the filter's pairs (enciphered literals, as the code holds them)

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * FEN_AJOUTE_VIREMENT_PERMANENT (J33-J37). Its lists of accounts, the checks of the accounts and of the ceiling
+ * FEN_AJOUTE_VIREMENT_PERMANENT. Its lists of accounts, the checks of the accounts and of the ceiling
  * come from the bank through COL_DEAMONS.http_execute, which sends nothing here (the bank code matches none of
  * the enciphered codes). The rules past those lists are reached by filling the lists the way
  * getCompteBenefCombo fills them from a reply, and by handing the bank's replies to the window's callbacks.
