@@ -10,7 +10,7 @@ import com.evnenor.diamond.wdgen.GWDCPCOL_DEAMONS;
 
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J11-J14: an account's row on the dashboard (FI_COMPTES) and its options. */
+/** An account's row on the dashboard (FI_COMPTES) and its options. */
 public class CompteTest extends Session {
 
    private static final String RIB = "SN012-01001-00012345678-91";

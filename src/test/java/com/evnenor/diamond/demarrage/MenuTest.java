@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
-/** J6-J10: the dashboard FEN_MENU, its push registration, profile photo, log out and sliding menu. */
+/** The dashboard FEN_MENU, its push registration, profile photo, log out and sliding menu. */
 public class MenuTest extends Session {
 
    @Test

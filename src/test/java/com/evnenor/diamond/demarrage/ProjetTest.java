@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/** J1-J5: the project built by the launcher, the session opened at the start, the lockout, the end, the standard boxes. */
+/** The project built by the launcher, the session opened at the start, the lockout, the end, the standard boxes. */
 public class ProjetTest extends Session {
 
    /** Key of the stored moment until which logins are refused (hidden in the code, kept as it stands). */

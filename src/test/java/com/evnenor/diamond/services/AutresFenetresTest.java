@@ -13,7 +13,7 @@ import com.evnenor.diamond.wdgen.GWDPNSIA;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.f_2;
 
-/** J61 e-Box, J66 terms of use, J70 transaction approval, J71 tips, J72 onboarding's last slide. */
+/** The e-Box, the terms of use, the transaction approval, the tips, the onboarding's last slide. */
 public class AutresFenetresTest extends Services {
 
    @Test

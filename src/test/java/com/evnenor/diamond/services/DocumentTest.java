@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.f_2;
 
-/** J57-J60: the e-document wallet (add, NFC read, view) and the code scanner. */
+/** The e-document wallet (add, NFC read, view) and the code scanner. */
 public class DocumentTest extends Services {
 
    @Test

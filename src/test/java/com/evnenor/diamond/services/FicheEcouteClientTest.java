@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J56: the customer-feedback form, its checks, and the bank-service request it builds. */
+/** The customer-feedback form, its checks, and the bank-service request it builds. */
 public class FicheEcouteClientTest extends Services {
 
    private static final String[] FICHE_REMPLIE = {"ouvrir FEN_FICHE_ECOUTE_CLIENT", "choisir SEL_EVENEMENT 1",

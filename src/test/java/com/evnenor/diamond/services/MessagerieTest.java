@@ -12,7 +12,7 @@ import com.evnenor.diamond.wdgen.GWDFFEN_MESSAGERIE_FILS;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
-/** J62-J65: secure messaging with the bank (threads kept in _parent and _fils), replies, and new messages. */
+/** Secure messaging with the bank (threads kept in _parent and _fils), replies, and new messages. */
 public class MessagerieTest extends Services {
 
    @Before

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPISMS;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J67-J69: SMS banking: the bank's numbers (_contact), set-up, the commands list (_service), PIN recovery. */
+/** SMS banking: the bank's numbers (_contact), set-up, the commands list (_service), PIN recovery. */
 public class SmsTest extends Services {
 
    /** The bank's SMS numbers for the bank code the app holds, as the start stores them. */
