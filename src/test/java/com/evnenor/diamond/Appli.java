@@ -45,7 +45,7 @@ import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * What the job tests share: the app started from its launcher under Robolectric, then driven by the user's
+ * What the tests share: the app started from its launcher under Robolectric, then driven by the user's
  * actions exactly as the start command drives it (same action lines: "ouvrir FEN_X", "saisir SAI_X texte",
  * "clic BTN_X", "choisir ZR_X 2", "repondre Oui", "retour"...).
  */

@@ -4,7 +4,7 @@ import com.evnenor.diamond.Appli;
 
 import fr.pcsoft.wdjava.api.WDAPIThread;
 
-/** The jobs of the start and the main menu: the app started from its launcher, and started again in the same session. */
+/** The tests of the start and the main menu: the app started from its launcher, and started again in the same session. */
 abstract class Session extends Appli {
 
    /** The user quits and starts the app again from its launcher (stored parameters and data files stay). */
