@@ -48,8 +48,7 @@ public class OtpTest extends Securite {
       agir("choisir ONG_MENU 2", "clic BTN_Demande_de_code_NSIA", "saisir SAI_NUM_SERIE 1234", "clic BTN_Demande_de_code_NSIA");
       assertEquals("vide puis trop court", 2, affichages().stream().distinct().count());
       assertTrue(trace().isEmpty());
-      ClipboardManager pp = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-      pp.setPrimaryClip(ClipData.newPlainText("", "778899"));
+      RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", "778899"));
       agir("clic IMG_COLLE1");
       assertEquals("778899", champ("SAI_NUM_SERIE").getString());
    }
