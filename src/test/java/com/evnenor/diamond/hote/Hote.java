@@ -101,10 +101,10 @@ public final class Hote {
 
    /** One action; false ends the session. */
    boolean executer(String ligne) {
-      String[] m = ligne.split("\\s+", 3);
-      String action = m[0].toLowerCase(Locale.ROOT);
-      String arg = m.length > 1 ? m[1] : "";
-      String reste = m.length > 2 ? m[2] : "";
+      String[] mots = ligne.split("\\s+", 3);
+      String action = mots[0].toLowerCase(Locale.ROOT);
+      String arg = mots.length > 1 ? mots[1] : "";
+      String reste = mots.length > 2 ? mots[2] : "";
       try {
          switch (action) {
             case "quitter":
@@ -125,16 +125,16 @@ public final class Hote {
                agir(arg, c -> reste.matches("\\d+") ? c.simulerSelection(Integer.parseInt(reste)) : c.simulerChoix(reste));
                break;
             case "repondre":
-               WDAPIDialogue.repondre(ligne.substring(m[0].length()).trim());
+               WDAPIDialogue.repondre(ligne.substring(mots[0].length()).trim());
                break;
             case "repondre-saisie":
-               WDAPIDialogue.repondreSaisie(ligne.substring(m[0].length()).trim(), null);
+               WDAPIDialogue.repondreSaisie(ligne.substring(mots[0].length()).trim(), null);
                break;
             case "album":
-               WDAPIAlbum.choisir(ligne.substring(m[0].length()).trim());
+               WDAPIAlbum.choisir(ligne.substring(mots[0].length()).trim());
                break;
             case "photo":
-               WDAPICamera.prendre(ligne.substring(m[0].length()).trim());
+               WDAPICamera.prendre(ligne.substring(mots[0].length()).trim());
                break;
             case "attendre":
                WDAPIThread.attendreFinThreads(1000L * Integer.parseInt(arg));
@@ -144,7 +144,7 @@ public final class Hote {
                retour();
                break;
             default:
-               m_out.println("action inconnue : " + m[0] + " (aide : liste des actions)");
+               m_out.println("action inconnue : " + mots[0] + " (aide : liste des actions)");
          }
       } catch (WDProjet.FinProgramme fin) {
          // the app ended itself
