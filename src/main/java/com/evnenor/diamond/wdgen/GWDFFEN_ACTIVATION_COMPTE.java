@@ -111,8 +111,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	 			// typed in the form are kept.
 	 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1) ;
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    /**
@@ -212,8 +212,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	                        .opPlus(WDContexte.compact("6BDC36DE9446B934C725F44329206DB0763C45AC18BF6DB190E6B8B444B2CF21")),
 	                    new WDChaineA("4", -1), new WDChaineA("3", -1)});
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    @Override
@@ -291,8 +291,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	 			// Switches to plan 2, the bank-details form with SOUMETTRE and ANNULER.
 	 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2) ;
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    @Override
@@ -515,8 +515,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	               WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE)) ;
 	            WDAPIFenetre_Commun.ferme() ;
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    @Override
@@ -653,8 +653,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	                }
 	           }
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    @Override
@@ -864,8 +864,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	                "Veuillez renseigner les champs dans le formulaire ci-dessous afin de recevoir vos param\u00e8tres de connexion.",
 	                "Please fill in the fields in the form below to receive your connection settings.")) ;
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 
 	    @Override
@@ -1745,8 +1745,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 	            	mWD_COMBO_INDICATIF.setProp(EWDPropriete.PROP_ETAT, 0) ;
 	            }
 	        }
-	        catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-			catch(WDException __e) {__e.catch_GEN();}
+	        catch(WDErreurNonFatale e) {e.catch_GEN();}
+			catch(WDException e) {e.catch_GEN();}
 	    }
 	}
 
@@ -1896,8 +1896,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			// The window opens on plan 1, the identifier view.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1) ;
 	    }
-		catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-		catch(WDException __e) {__e.catch_GEN();}
+		catch(WDErreurNonFatale e) {e.catch_GEN();}
+		catch(WDException e) {e.catch_GEN();}
 	}
 
 	/**
@@ -1969,8 +1969,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 						opPlus(GWDPNSIA.currentProject().vWD_gtabResultat.get("_lib_err"))) ;
 	         }
 	   }
-	   catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-	   catch(WDException __e) {__e.catch_GEN();}
+	   catch(WDErreurNonFatale e) {e.catch_GEN();}
+	   catch(WDException e) {e.catch_GEN();}
 	   finally
 	   {
 	   	finExecProcLocale();
@@ -2072,8 +2072,8 @@ public class GWDFFEN_ACTIVATION_COMPTE extends WDFenetre
 			//Préselectionner le type de notification souhaité
 	        mWD_SEL_NOTIFICATION.setValeur(2) ;
 	    }
-	    catch(WDErreurNonFatale __e) {__e.catch_GEN();}
-	    catch(WDException __e) {__e.catch_GEN();}
+	    catch(WDErreurNonFatale e) {e.catch_GEN();}
+	    catch(WDException e) {e.catch_GEN();}
 	}
 
 	@Override

@@ -2068,14 +2068,14 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
           // possibly with only some fields cleared.
           return;
         }
-        catch (WDErreurNonFatale wddefautgen)
+        catch (WDErreurNonFatale e)
         {
-          wddefautgen.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException wdd)
+        catch (WDException e)
         {
-          wdd.catch_GEN();
+          e.catch_GEN();
           return;
         }
       }
@@ -2175,14 +2175,14 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
           
           return;
         }
-        catch (WDErreurNonFatale wddefautgen)
+        catch (WDErreurNonFatale e)
         {
-          wddefautgen.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException wdd)
+        catch (WDException e)
         {
-          wdd.catch_GEN();
+          e.catch_GEN();
           return;
         }
       }
@@ -2270,14 +2270,14 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
           
           return;
         }
-        catch (WDErreurNonFatale wddefautgen)
+        catch (WDErreurNonFatale e)
         {
-          wddefautgen.catch_GEN();
+          e.catch_GEN();
           return;
         }
-        catch (WDException wdd)
+        catch (WDException e)
         {
-          wdd.catch_GEN();
+          e.catch_GEN();
           return;
         }
       }
@@ -2553,10 +2553,10 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					// it; 18 is passed through unchanged.
 					WDAPIVM_Commun.executeTraitement(GWDDISP_VIREMENT.this.mWD_BTN_VERIFIER, 18);
 				}
-				catch (WDErreurNonFatale fatale)
+				catch (WDErreurNonFatale e)
 				{
-					fatale.catch_GEN();
-					return fatale.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 				catch (WDException e)
 				{
@@ -2582,9 +2582,9 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					GWDFFEN_AJOUTE_VIREMENT_PERMANENT.this.mWD_GR_VIREMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
 					return;
 				}
-				catch (WDErreurNonFatale fatale)
+				catch (WDErreurNonFatale e)
 				{
-					fatale.catch_GEN();
+					e.catch_GEN();
 					return;
 				}
 				catch (WDException e)
@@ -2609,9 +2609,9 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					GWDFFEN_AJOUTE_VIREMENT_PERMANENT.this.mWD_GR_VIREMENT.setProp(EWDPropriete.PROP_VISIBLE, false);
 					return;
 				}
-				catch (WDErreurNonFatale fatale)
+				catch (WDErreurNonFatale e)
 				{
-					fatale.catch_GEN();
+					e.catch_GEN();
 					return;
 				}
 				catch (WDException e)
@@ -3483,13 +3483,13 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					// Hide the recap group whenever the transfer type changes
 					mWD_GR_RECAP.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
-				catch (WDErreurNonFatale __e)
+				catch (WDErreurNonFatale e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException __e)
+				catch (WDException e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			/**
@@ -3514,13 +3514,13 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 				{
 					WDContexte.getMoiMeme().setValeur(-1);
 				}
-				catch (WDErreurNonFatale __e)
+				catch (WDErreurNonFatale e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException __e)
+				catch (WDException e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			@Override
@@ -3790,13 +3790,13 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					// reference, the same way the transfer-type selector writes -1.
 					WDContexte.getMoiMeme().setValeur(2);
 				}
-				catch (WDErreurNonFatale __e)
+				catch (WDErreurNonFatale e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException __e)
+				catch (WDException e)
 				{
-					__e.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			@Override
@@ -4430,10 +4430,10 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					// Selecting a month hides the start and end date fields
 					mWD_SAI_DATE_DEBUT.setProp(EWDPropriete.PROP_VISIBLE, false);
 					mWD_SAI_DATE_FIN.setProp(EWDPropriete.PROP_VISIBLE, false);
-				} catch (WDErreurNonFatale __wdexc) {
-					__wdexc.catch_GEN();
-				} catch (WDException __wdexc) {
-					__wdexc.catch_GEN();
+				} catch (WDErreurNonFatale e) {
+					e.catch_GEN();
+				} catch (WDException e) {
+					e.catch_GEN();
 				}
 			}
 		}
@@ -4535,10 +4535,10 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 				    
 					// This runs only after the list is fully filled.
 					WDAPIVM_Commun.executeTraitement(WDContexte.getMoiMeme(), 33);
-				} catch (WDErreurNonFatale __wdexc) {
-					__wdexc.catch_GEN();
-				} catch (WDException __wdexc) {
-					__wdexc.catch_GEN();
+				} catch (WDErreurNonFatale e) {
+					e.catch_GEN();
+				} catch (WDException e) {
+					e.catch_GEN();
 				}
 			}
 	
@@ -4595,10 +4595,10 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					// The month combo's value is set from the system date, and this happens after
 					// either branch has refilled the list.
 					mWD_COMBO_Mois.setValeur(WDAPIDate_Commun.dateSys().extraireSousElement(5, 6));
-				} catch (WDErreurNonFatale __wdexc) {
-					__wdexc.catch_GEN();
-				} catch (WDException __wdexc) {
-					__wdexc.catch_GEN();
+				} catch (WDErreurNonFatale e) {
+					e.catch_GEN();
+				} catch (WDException e) {
+					e.catch_GEN();
 				}
 			}
 		}

@@ -76,8 +76,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                 }
                 return;
             }
-            catch (WDException __e__) {
-                if (__e__.catch_GEN()) {
+            catch (WDException e) {
+                if (e.catch_GEN()) {
                     WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(GWDFFEN_COMPTE_BENEFICIAIRE.this.mWD_ZR_COMPTE_BENEF,
                             false);
                 }
@@ -494,8 +494,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                     e.catch_GEN();
                     return;
                 }
-                catch (WDException __e__) {
-                    __e__.catch_GEN();
+                catch (WDException e) {
+                    e.catch_GEN();
                     return ;
                 }
             }
@@ -638,8 +638,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                     e.catch_GEN();
                     return;
                 }
-                catch (WDException __e__) {
-                    __e__.catch_GEN();
+                catch (WDException e) {
+                    e.catch_GEN();
                     return ;
                     }       
         }
@@ -685,8 +685,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                 e.catch_GEN();
                 return;
             }
-            catch (WDException __e__) {
-                __e__.catch_GEN();
+            catch (WDException e) {
+                e.catch_GEN();
                 return ;
                 }
         }
@@ -712,9 +712,9 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                 e.catch_GEN();
                 return e.getValeurRetour();
             }
-            catch (WDException __e__) {
-                __e__.catch_GEN();
-                return __e__.getValeurRetour();
+            catch (WDException e) {
+                e.catch_GEN();
+                return e.getValeurRetour();
                 }
                 return new WDVoid("raffraichissementPTR");
         }
@@ -1218,8 +1218,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
             e.catch_GEN();
             return;
         }
-        catch (WDException __e__) {
-            __e__.catch_GEN();
+        catch (WDException e) {
+            e.catch_GEN();
             return ;
             }
         }
@@ -1460,11 +1460,11 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                                 WDContexte
                                     .compact("841665FF1FA4D77AB64BB4EB039CCD5A4B5BAC475B9084E7301231CD7024B93C2D9DD8D22FCD7C1184C397F29E035FF4"))));
             }
-    } catch (WDErreurNonFatale __e__) {
-        __e__.catch_GEN();
+    } catch (WDErreurNonFatale e) {
+        e.catch_GEN();
         return;
-    } catch (WDException __e__) {
-        __e__.catch_GEN();
+    } catch (WDException e) {
+        e.catch_GEN();
          return ;
         }
     }
@@ -1482,11 +1482,11 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                  WDContexte.compact("2E27DBDCCE06D015506EE46DDE381A0EBD762F1D4A26B953D5D392110B38EE060B7E7246543246FBDA9611389E519C97"))
                  .opPlus(WDChaineMultilangue.getString(WDContexte.compact("6C18F9DDCC7C5746D50D15DF953CED4A64669184411F202DA68E31B804641336A3D14AA54FD67A06A4A6777FCF63F3F5"),
                          WDContexte.compact("40D65287D44A0BBB9F439D890F36E1A9C18344094B1FD4D91ED40F00A3772261DEF3C767CDFEB13AF8C5C670093D7883"))));    
-       } catch (WDErreurNonFatale __e__) {
-          __e__.catch_GEN();
+       } catch (WDErreurNonFatale e) {
+          e.catch_GEN();
           return;
-      } catch (WDException __e__) {
-          __e__.catch_GEN();
+      } catch (WDException e) {
+          e.catch_GEN();
            return ;
           }
     }

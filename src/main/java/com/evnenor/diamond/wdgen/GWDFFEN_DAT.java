@@ -1436,15 +1436,15 @@ public class GWDFFEN_DAT
           wDVar_i.opInc();
         }
       }
-      catch (WDErreurNonFatale wDVar_e2)
+      catch (WDErreurNonFatale e)
       {
-        if (wDVar_e2.catch_GEN()) {
+        if (e.catch_GEN()) {
           WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_DAT, false);
         }
       }
-      catch (WDException wDVar_e)
+      catch (WDException e)
       {
-        if (wDVar_e.catch_GEN()) {
+        if (e.catch_GEN()) {
           WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_DAT, false);
         }
       }
@@ -1493,13 +1493,13 @@ public class GWDFFEN_DAT
       // unchanged and the window still opens.
       WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, WDAPIDivers.gPolice(WDContexte.compact("FA787AC6B57EC155FAC0B1CD4EBA36B0A877E5AA3D30A8CF77732AAA605F8DECFF1E919E5691E7B9492DB25A9CAC61E6")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
     }
-    catch (WDErreurNonFatale wDVar_e2)
+    catch (WDErreurNonFatale e)
     {
-      wDVar_e2.catch_GEN();
+      e.catch_GEN();
     }
-    catch (WDException wDVar_e)
+    catch (WDException e)
     {
-      wDVar_e.catch_GEN();
+      e.catch_GEN();
     }
   }
   
@@ -1553,13 +1553,13 @@ public class GWDFFEN_DAT
       // the zone holds.
       fWD_getDAT();
     }
-    catch (WDErreurNonFatale wDVar_e2)
+    catch (WDErreurNonFatale e)
     {
-      wDVar_e2.catch_GEN();
+      e.catch_GEN();
     }
-    catch (WDException wDVar_e)
+    catch (WDException e)
     {
-      wDVar_e.catch_GEN();
+      e.catch_GEN();
     }
   }
   

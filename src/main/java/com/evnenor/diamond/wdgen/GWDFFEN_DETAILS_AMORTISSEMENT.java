@@ -138,10 +138,10 @@ public class GWDFFEN_DETAILS_AMORTISSEMENT extends WDFenetre {
             this.mWD_SAI_DATE_ECHEANCE.setValeur(WDAPIChaine.remplace(GWDPNSIA.currentProject().vWD_Amortissement.get(this.vWD_p_i).get("_date_echeance"), new WDChaineA("-", -1), new WDChaineA("", -1)));
             this.mWD_SAI_STATUT_ECHEANCE.setValeur(GWDPNSIA.currentProject().vWD_Amortissement.get(this.vWD_p_i).get("_statut_echeance"));
             this.mWD_SAI_CAPITAL_RESTANT.setValeur(GWDPNSIA.currentProject().vWD_Amortissement.get(this.vWD_p_i).get("_capital_restant"));
-        } catch (WDErreurNonFatale _e_GEN) {
-            _e_GEN.catch_GEN();
-        } catch (WDException _e_GEN) {
-            _e_GEN.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1085,10 +1085,10 @@ public class GWDFFEN_DETAILS_AMORTISSEMENT extends WDFenetre {
                 // Any error raised while closing is caught below and does not propagate out of the
                 // click handler.
                 WDAPIFenetre_Commun.ferme();
-            } catch (WDErreurNonFatale _e_GEN) {
-                _e_GEN.catch_GEN();
-            } catch (WDException _e_GEN) {
-                _e_GEN.catch_GEN();
+            } catch (WDErreurNonFatale e) {
+                e.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
 

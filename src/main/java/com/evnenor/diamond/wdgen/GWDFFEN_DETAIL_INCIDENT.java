@@ -192,10 +192,10 @@ public class GWDFFEN_DETAIL_INCIDENT extends WDFenetre {
 
             try {
                 WDAPIFenetre_Commun.ferme();
-            } catch (WDErreurNonFatale b_) {
-                b_.catch_GEN();
-            } catch (WDException b_) {
-                b_.catch_GEN();
+            } catch (WDErreurNonFatale e) {
+                e.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
             }
         }
     }
@@ -2649,10 +2649,10 @@ public class GWDFFEN_DETAIL_INCIDENT extends WDFenetre {
             GWDPNSIA.currentProject();
             mWD_SAI_DATE_NIVEAU_INCIDENT.setValeur(WDAPIChaine.remplace(GWDPNSIA.vWD_Incident.get(vWD_p_i)
                     .get("_date_niveau_incident"), new WDChaineA("-", -1), new WDChaineA("", -1)));
-        } catch (WDErreurNonFatale fatale) {
+        } catch (WDErreurNonFatale e) {
             // Both branches hand the error to catch_GEN, so errors raised while filling the fields
             // do not propagate out of init().
-            fatale.catch_GEN();
+            e.catch_GEN();
         } catch (WDException e) {
             e.catch_GEN();
         }
