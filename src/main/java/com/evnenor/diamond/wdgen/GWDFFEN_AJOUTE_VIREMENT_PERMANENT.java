@@ -6042,13 +6042,13 @@ catch(WDException e)
 			WDChaineA vWD_msg = new WDChaineA();
 			WDVariant vWD_retour = new WDVariant();
 
-				WDProcedureInterne[] proceduresInternes= new WDProcedureInterne[1];
-				WDProcedureInterne[] proceduresInternes1= new WDProcedureInterne[1];
+				WDProcedureInterne[] procedurePeriod= new WDProcedureInterne[1];
+				WDProcedureInterne[] procedureDaysOfMonth= new WDProcedureInterne[1];
 				
 				// Internal procedure mapping the transfer type to the "period" value. Type 1 has
 				// its own value, types 2–4 share one, type 5 has another, and anything else gives
 				// an empty string.
-				proceduresInternes[0] = new WDProcedureInterne()
+				procedurePeriod[0] = new WDProcedureInterne()
 				{
 				
 					@Override
@@ -6104,11 +6104,11 @@ catch(WDException e)
 				
 				// Each internal procedure is declared in the call context before the request is
 				// built, because it is invoked through executer below.
-				WDAppelContexte.getContexte().declarerProcedureInterne(proceduresInternes[0]);
+				WDAppelContexte.getContexte().declarerProcedureInterne(procedurePeriod[0]);
 				
 				// Internal procedure with no arguments. It reads the type selection live at call
 				// time instead of taking it as a parameter.
-				proceduresInternes1[0] = new WDProcedureInterne()
+				procedureDaysOfMonth[0] = new WDProcedureInterne()
 				{
 				
 					@Override
@@ -6132,26 +6132,26 @@ catch(WDException e)
 						{
 							try
 							{
-								WDObjet	vWD_fWD_month_daysOfMonth_retour = mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT;
+								WDObjet	vWD_typeVirement = mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT;
 								// Type 1 never reaches this call, because the call site takes the
 								// weekly branch for it.
-								if(vWD_fWD_month_daysOfMonth_retour.opEgal(1, 0))
+								if(vWD_typeVirement.opEgal(1, 0))
 								{
 									return new WDChaineA("",-1);
 								}
-								else if(vWD_fWD_month_daysOfMonth_retour.opEgal(2, 0))
+								else if(vWD_typeVirement.opEgal(2, 0))
 								{
 									return new WDEntier4(1);
 								}
-								else if(vWD_fWD_month_daysOfMonth_retour.opEgal(3, 0))
+								else if(vWD_typeVirement.opEgal(3, 0))
 								{
 									return new WDEntier4(3);
 								}
-								else if(vWD_fWD_month_daysOfMonth_retour.opEgal(4, 0))
+								else if(vWD_typeVirement.opEgal(4, 0))
 								{
 									return new WDEntier4(6);
 								}
-								else if(vWD_fWD_month_daysOfMonth_retour.opEgal(5, 0))
+								else if(vWD_typeVirement.opEgal(5, 0))
 								{
 									return new WDEntier4(12);
 								}
@@ -6178,7 +6178,7 @@ catch(WDException e)
 					}
 				};
 				
-				WDAppelContexte.getContexte().declarerProcedureInterne(proceduresInternes1[0]);
+				WDAppelContexte.getContexte().declarerProcedureInterne(procedureDaysOfMonth[0]);
 			
 			try
 			{
@@ -6205,7 +6205,7 @@ catch(WDException e)
 					// The destination's stored value is a ";;"-separated record. Field 1 is the
 					// account sent as accountTo, and field 5 is the beneficiary name sent last.
 					parametres[4] = WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,new WDChaineA(";;")).getString();
-					parametres[5] = proceduresInternes[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
+					parametres[5] = procedurePeriod[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
 					// The daysOfWeek slot is unquoted in the template, so it is always given an
 					// empty JSON string literal.
 					parametres[6] = "\"\"";
@@ -6227,12 +6227,12 @@ catch(WDException e)
 					parametres[2] = mWD_DISP_VIREMENT.mWD_SAI_MONTANT.getString();
 					parametres[3] = mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString();
 					parametres[4] = WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,new WDChaineA(";;")).getString();
-					parametres[5] = proceduresInternes[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
+					parametres[5] = procedurePeriod[0].executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT).getString();
 					// The dayOfMonth slot takes the numeric value of the day chosen in the day combo.
 					parametres[6] = WDAPIChaine.val(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString();
 					// frequencyMonth comes from daysOfMonth: type 2 gives 1, 3 gives 3, 4 gives 6
 					// and 5 gives 12. Any other type gives an empty string.
-					parametres[7] = proceduresInternes1[0].executer().getString();
+					parametres[7] = procedureDaysOfMonth[0].executer().getString();
 					parametres[8] = WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_DEBUT,WDContexte.compact("66DCA86F75F79C1995341EFA6FB0046EDD54A3EDA9B4BAB4BBEEBF4CDA3EFABA")).getString();
 					parametres[9] = WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_FIN,WDContexte.compact("C1F3B4B4AD2DE4A0B5B384EC3B346E47C1CA4CBA38EC2D396EF26FCAB1CA71DA")).getString();
 					parametres[10] = GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine.getString();
