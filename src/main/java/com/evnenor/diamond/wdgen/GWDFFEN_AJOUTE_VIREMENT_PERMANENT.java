@@ -27,7 +27,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.o0_2;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
@@ -120,12 +119,10 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
       super.ajouterVariableGlobale("gnM_mode", this.vWD_gnM_mode = WDParametre.traiterParametre(this.vWD_gnM_mode, 1, 8, 0));
 
       try {
-         fr.pcsoft.wdjava.ui.f_2 maFenetre = WDContexte.getMaFenetre();
-         EWDPropriete propriete = EWDPropriete.PROP_LIBELLE;
          // The prefix is prepended to the existing window title rather than replacing it.
-         maFenetre.setProp(propriete,
+         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,
                WDAPIDivers.gPolice(WDContexte.compact("783FDB5746724F2827198A6291FF2ABE495614BE9C11ED2EFEC48F734445993AA0949CFC100A3AFEF5AFF8CADF5E9720"))
-               .opPlus(WDContexte.getMaFenetre().getProp(propriete)));
+               .opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
          // These globals exist only if the title update above did not throw, because an error
          // skips the rest of this block.
          super.ajouterVariableGlobale("gdMaDateFinAnnuel", this.vWD_gdMaDateFinAnnuel = new WDDate());
@@ -172,22 +169,16 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
             if (reponse.get("_status").opDiff(1)) {
                // Both controls are hidden with the same visibility property, so they always show
                // or hide together.
-               o0_2 imageCompte = this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27;
-               EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-               imageCompte.setProp(propriete, false);
-               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(propriete, false);
+               this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27.setProp(EWDPropriete.PROP_VISIBLE, false);
+               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(EWDPropriete.PROP_VISIBLE, false);
                return;
             }
-            o0_2 imageCompte = this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27;
-            EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-            imageCompte.setProp(propriete, true);
-            this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(propriete, true);
+            this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27.setProp(EWDPropriete.PROP_VISIBLE, true);
+            this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(EWDPropriete.PROP_VISIBLE, true);
          } catch (WDErreurNonFatale erreur) {
             if (erreur.catch_GEN()) {
-               o0_2 imageCompte = this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27;
-               EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-               imageCompte.setProp(propriete, false);
-               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(propriete, false);
+               this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27.setProp(EWDPropriete.PROP_VISIBLE, false);
+               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(EWDPropriete.PROP_VISIBLE, false);
                // On a parse or runtime error the check is sent again, naming this same method as
                // the callback. The source combo's stored value is passed, so a reply that keeps
                // failing triggers another request each time.
@@ -196,10 +187,8 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
             }
          } catch (WDException exception) {
             if (exception.catch_GEN()) {
-               o0_2 imageCompte = this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27;
-               EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-               imageCompte.setProp(propriete, false);
-               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(propriete, false);
+               this.mWD_DISP_VIREMENT.mWD_IMG_SansNom27.setProp(EWDPropriete.PROP_VISIBLE, false);
+               this.mWD_DISP_VIREMENT.mWD_LIB_DETAIL_CPT.setProp(EWDPropriete.PROP_VISIBLE, false);
                GWDCPCOL_DEAMONS.fWD_verifCompteDebit(new WDProcedure(new WDChaineA("FEN_AJOUTE_VIREMENT_PERMANENT.CB_verifCompte", -1)),
                      this.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             }
@@ -288,10 +277,8 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 
       try {
          if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(WDContexte.compact("419016A7D1770C04296CA71695987B15E040BD687FF357D96EA66CC303E147D8D2A1B4040851F222B287B66974C1A82F"), 0)) {
-            WDCombo comboDestination = this.mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION;
-            EWDPropriete propriete = EWDPropriete.PROP_NOMCOMPLET;
-            GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo(comboDestination.getProp(propriete),
-                  this.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(propriete), new WDChaineA("", -1));
+            GWDCPCOL_DEAMONS.fWD_getCompteBenefCombo(this.mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_NOMCOMPLET),
+                  this.mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_NOMCOMPLET), new WDChaineA("", -1));
          }
       } catch (WDErreurNonFatale erreur) {
          erreur.catch_GEN();
@@ -307,7 +294,6 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
       WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
       WDAppelContexte.getContexte().activerGestionAutoException(0, null);
       WDEntier4 indice = new WDEntier4();
-      WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
       try {
          // The type selectors run their process before any prefill, so the panels start in their
@@ -342,9 +328,8 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
                      if (GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste.get(page).get("content").get("content").get(indice).get("daysOfWeek").opDiff("?")) {
                         WDObjet jours = new WDTableauSimple(1, new int[]{0}, 0, 19, 0);
                         WDAPITableau.chaineVersTableau(GWDCPCOL_VIR_PERMANENT.vWD_Virpermanent_liste.get(page).get("content").get("content").get(indice).get("daysOfWeek"), jours, ",");
-                        EWDPropriete propriete = EWDPropriete.PROP_OCCURRENCE;
-                        if (jours.getProp(propriete).opDiff(0)) {
-                           WDEntier4 nbJours = new WDEntier4(jours.getProp(propriete));
+                        if (jours.getProp(EWDPropriete.PROP_OCCURRENCE).opDiff(0)) {
+                           WDEntier4 nbJours = new WDEntier4(jours.getProp(EWDPropriete.PROP_OCCURRENCE));
 
                            for (WDEntier4 jour = new WDEntier4(1); jour.opInfEgal(nbJours); jour.opInc()) {
                               jour.opDiff(0);
