@@ -4551,7 +4551,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					if (dd.getProp(EWDPropriete.PROP_ANNEE).opEgal(WDAPIDate_Commun.anneeEnCours(), 0)) { 
 						// The month of dd moves forward by one, and that month becomes the first
 						// one offered.
-						dd.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
+						dd.opIncProp(EWDPropriete.PROP_MOIS, null);
 						// The loop starts at this month. If dd's month were 4, the increment makes
 						// it 5, and months 5 to 12 are listed, 8 entries in all. If the start
 						// month is above 12, the loop adds nothing and the list stays empty.
