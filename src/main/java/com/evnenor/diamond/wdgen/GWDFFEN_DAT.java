@@ -1372,11 +1372,11 @@ public class GWDFFEN_DAT
     WDAppelContexte.getContexte().activerGestionAutoException(0, null);
     try
     {
-      // wDVar_wcResultat_1 holds the raw JSON text, wDVar_resultat the parsed structure, and
-      // wDVar_nbElements the number of lines to display.
-      WDChaineA wDVar_wcResultat_1 = new WDChaineA();
-      WDVariant wDVar_resultat = new WDVariant();
-      WDEntier4 wDVar_nbElements = new WDEntier4();
+      // vWD_wcResultat holds the raw JSON text, vWD_resultat the parsed structure, and
+      // vWD_nbElements the number of lines to display.
+      WDChaineA vWD_wcResultat = new WDChaineA();
+      WDVariant vWD_resultat = new WDVariant();
+      WDEntier4 vWD_nbElements = new WDEntier4();
       
       try
       {
@@ -1407,33 +1407,33 @@ public class GWDFFEN_DAT
         }
         // The thread does not return its result. It is read from the project-wide result table
         // under "_description", which is meaningful only after the wait above.
-        wDVar_wcResultat_1.setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"));
+        vWD_wcResultat.setValeur(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"));
         
-        wDVar_resultat.setValeur(WDAPIVariant.jsonVersVariant(wDVar_wcResultat_1));
+        vWD_resultat.setValeur(WDAPIVariant.jsonVersVariant(vWD_wcResultat));
         // Any status other than 200 ends the load without a message. Existing rows and the "no
         // DAT" label are left unchanged.
-        if (wDVar_resultat.get("r_statut").opDiff(200)) {
+        if (vWD_resultat.get("r_statut").opDiff(200)) {
           return;
         }
         // The line count is read from r_contenu[1].resultat.lignes. Arrays here are indexed from
         // 1.
-        wDVar_nbElements.setValeur(wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").getProp(EWDPropriete.PROP_OCCURRENCE));
+        vWD_nbElements.setValeur(vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").getProp(EWDPropriete.PROP_OCCURRENCE));
         
         // The zone is cleared only after a successful response, so reloading does not duplicate
         // rows and a failed call keeps the old ones.
         WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_DAT);
         // The bound is copied once before the loop. With 3 lines, i takes 1, 2, 3. With 0 lines,
         // no row is added, so affichageLigne never runs and the "no DAT" label stays visible.
-        WDEntier4 wDVar_msLimite = new WDEntier4(wDVar_nbElements);
-        WDEntier4 wDVar_i = new WDEntier4(1);
-        while (wDVar_i.opInfEgal(wDVar_msLimite))
+        WDEntier4 vWD_limite = new WDEntier4(vWD_nbElements);
+        WDEntier4 vWD_i = new WDEntier4(1);
+        while (vWD_i.opInfEgal(vWD_limite))
         {
           // Values 1 to 8 of line i are passed in order. They fill the zone's attributes by
           // position, so the JSON column order must match the attribute registration order in
           // initialiserSousObjets.
-          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DAT, new WDObjet[] { wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(1), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(2), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(3), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(4), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(5), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(6), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(7), wDVar_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(wDVar_i).get(8) });
+          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DAT, new WDObjet[] { vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(1), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(2), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(3), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(4), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(5), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(6), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(7), vWD_resultat.get("r_contenu").get(1).get("resultat").get("lignes").get(vWD_i).get(8) });
           
-          wDVar_i.opInc();
+          vWD_i.opInc();
         }
       }
       catch (WDErreurNonFatale e)
