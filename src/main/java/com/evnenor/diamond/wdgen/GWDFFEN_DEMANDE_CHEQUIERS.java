@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -1385,15 +1384,15 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	{
 		        // The dialog's answer decides the outcome: 1 closes the window, while 2 or any
 		        // other value leaves it open with nothing done.
-		        WDObjet wdvarInternevarManuelle = WDAPIDialogue.dialogue(13);
+		        WDObjet choix = WDAPIDialogue.dialogue(13);
 
 
-				if (wdvarInternevarManuelle.opEgal(1,0))
+				if (choix.opEgal(1,0))
 				{
 				WDAPIFenetre_Commun.ferme();
 
 				}
-		    	else if (wdvarInternevarManuelle.opEgal(2,0))
+		    	else if (choix.opEgal(2,0))
 		    	{
 
 
@@ -1518,17 +1517,17 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	{
 		    	// Starts false and becomes true at the first checked option found in either
 		    	// switch. It is never reset within the click.
-		    	WDBooleen wdvarInternevarManuelle = new WDBooleen();
+		    	WDBooleen optionCochee = new WDBooleen();
 
 
 		    	// The quantity text is read with val. Only a value equal to 0 is refused here, so
 		    	// any other number, negative ones included, goes on to the next checks.
 		    	if (WDAPIChaine.val(mWD_SAI_QTE).opEgal(0,0))
 		    	{
-		    	WDChaine wdvarInternelibchamp= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("6462868A64EA3B592D2E2A41016B052B87472E275C0E4176E582445CA0ED8F60"),WDContexte.compact("CBB25F9918E7E7D75EA0FAAA7AC7C56FD3998CDD9DC036D7537DBA8863977396")));
+		    	WDChaine message= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("6462868A64EA3B592D2E2A41016B052B87472E275C0E4176E582445CA0ED8F60"),WDContexte.compact("CBB25F9918E7E7D75EA0FAAA7AC7C56FD3998CDD9DC036D7537DBA8863977396")));
 		    	// The message wraps the field's own label between two fixed texts, so relabelling
 		    	// SAI_QTE changes the wording. The window's label serves as the dialog title.
-		    	GWDCPCOL_JAVA.fWD_info(wdvarInternelibchamp.opPlus(mWD_SAI_QTE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("C3D50723221FB3A7A620F69608AAE05B94202082CBC5DC77437C396372095F2FFB044DE3D28D12255C8D21A7FBD0BE68"),WDContexte.compact("1578E18B1137365FE9B163AC7882E5884E30D243A8D103DD6281FD55F7CBA8C8"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
+		    	GWDCPCOL_JAVA.fWD_info(message.opPlus(mWD_SAI_QTE.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("C3D50723221FB3A7A620F69608AAE05B94202082CBC5DC77437C396372095F2FFB044DE3D28D12255C8D21A7FBD0BE68"),WDContexte.compact("1578E18B1137365FE9B163AC7882E5884E30D243A8D103DD6281FD55F7CBA8C8"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 		    	WDAPIDivers_Commun.donneFocus(mWD_SAI_QTE);
 		    	}
 		    	else
@@ -1543,7 +1542,7 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	while (nIdxOccurrence.opInfEgal(NombreOccurrence)){
 		    	if (mWD_INT_NORMAL.get(nIdxOccurrence).opEgal(true,0))
 		    	{
-		    	wdvarInternevarManuelle.setValeur(true);
+		    	optionCochee.setValeur(true);
 		    	// One checked option is enough, so the scan stops at the first hit.
 		    	break;
 		    	}
@@ -1558,7 +1557,7 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	while (nIdxOccurrenceDouble.opInfEgal(NombreOccurrenceDouble)){
 		    	if (mWD_INT_Double_Souche.get(nIdxOccurrenceDouble).opEgal(true,0))
 		    	{
-		    	wdvarInternevarManuelle.setValeur(true);
+		    	optionCochee.setValeur(true);
 		    	break;
 		    	}
 		    	nIdxOccurrenceDouble.opInc();
@@ -1566,12 +1565,12 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 
 
 		    	// No field gets focus here because the failure spans two switches.
-		    	if (wdvarInternevarManuelle.opEgal(false,0))
+		    	if (optionCochee.opEgal(false,0))
 		    	{
 		    	// The message ends with a line break followed by both switch labels joined by "/",
 		    	// for example "Normal/Double Souche".
-		    	WDObjet wdvarInternelibchamp= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EF0A862D1B3015B53DB4B21E486F2201CE3600D91A14B49EBE3A2C40F9681323CB02B4A40C2FCCC3716FAFBB158A41557AF1FEF4F68C6D3AACAD4844A92AD878"),WDContexte.compact("B9EC8F0EF95015801F29EC7B4DE476EFC4D9585D117EB1FC4C76B941650F47DDDB8EAF2D2675DB1EB9BDDE4EEFBDF33AB0A23E03D11FCF09B2706CE7C69FADAD"))).opPlus("\r\n");
-		    	GWDCPCOL_JAVA.fWD_info(wdvarInternelibchamp.opPlus(mWD_INT_NORMAL.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("/").opPlus(mWD_INT_Double_Souche.getProp(EWDPropriete.PROP_LIBELLE)),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
+		    	WDObjet message= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EF0A862D1B3015B53DB4B21E486F2201CE3600D91A14B49EBE3A2C40F9681323CB02B4A40C2FCCC3716FAFBB158A41557AF1FEF4F68C6D3AACAD4844A92AD878"),WDContexte.compact("B9EC8F0EF95015801F29EC7B4DE476EFC4D9585D117EB1FC4C76B941650F47DDDB8EAF2D2675DB1EB9BDDE4EEFBDF33AB0A23E03D11FCF09B2706CE7C69FADAD"))).opPlus("\r\n");
+		    	GWDCPCOL_JAVA.fWD_info(message.opPlus(mWD_INT_NORMAL.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("/").opPlus(mWD_INT_Double_Souche.getProp(EWDPropriete.PROP_LIBELLE)),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 		    	}
 		    	else
 		    	{
@@ -1581,8 +1580,8 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	// that value is empty or the user cleared it.
 		    	if (mWD_SAI_NOM.opEgal("",0))
 		    	{
-		    	WDChaine wdvarInternelibchamp= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("5150B75E0AA729770B0B4B05881B9A08C4002EF8A2D6C6220D61BAB4B0B0656C"),WDContexte.compact("DF96D398F61B3DE744A747B76B2A5CA1B0A5B6436A4DA7FFF3D75CBA2387ED0D")));
-		    	GWDCPCOL_JAVA.fWD_info(wdvarInternelibchamp.opPlus(mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("BF1628AD57FC17D0B8D84A2BFDDB0F6E20896C59A6F2AD9F554B98DC387EA7DD7EF0371BE035888E51B0289D47F14325"),WDContexte.compact("D615E28632AF3C215B090AF83D651F9EADEA77733C32F782456A20746827CD87"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
+		    	WDChaine message= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("5150B75E0AA729770B0B4B05881B9A08C4002EF8A2D6C6220D61BAB4B0B0656C"),WDContexte.compact("DF96D398F61B3DE744A747B76B2A5CA1B0A5B6436A4DA7FFF3D75CBA2387ED0D")));
+		    	GWDCPCOL_JAVA.fWD_info(message.opPlus(mWD_SAI_NOM.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("BF1628AD57FC17D0B8D84A2BFDDB0F6E20896C59A6F2AD9F554B98DC387EA7DD7EF0371BE035888E51B0289D47F14325"),WDContexte.compact("D615E28632AF3C215B090AF83D651F9EADEA77733C32F782456A20746827CD87"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 		    	WDAPIDivers_Commun.donneFocus(mWD_SAI_NOM);
 		    	}
 		    	else
@@ -1592,8 +1591,8 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 		    	// The mobile number is required; the email is not.
 		    	if (mWD_SAI_CELL.opEgal("",0))
 		    	{
-		    	WDChaine wdvarInternelibchamp= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("7622FFCD0469F8AE0F97F24C48D5A0FC5E477EE2164B8C22D2E8C63D77DEF67C"),WDContexte.compact("0D7AD93397B41C05649A5AC2586D8B1DF3AA324CAF0EBB620738112F2693D9A3")));
-		    	GWDCPCOL_JAVA.fWD_info(wdvarInternelibchamp.opPlus(mWD_SAI_CELL.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("4B395DED28B41D5EBC9E5F60FFD1B2B5BD87EAE30E8D22163F7A6A7E4110BC7D8529392DDEF3FAE957380A197FE03B4F"),WDContexte.compact("D72892A2AAFD926CF042EDEDBCA794337A1C2D9B219C2E09CC9BFAF321D64E5D"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
+		    	WDChaine message= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("7622FFCD0469F8AE0F97F24C48D5A0FC5E477EE2164B8C22D2E8C63D77DEF67C"),WDContexte.compact("0D7AD93397B41C05649A5AC2586D8B1DF3AA324CAF0EBB620738112F2693D9A3")));
+		    	GWDCPCOL_JAVA.fWD_info(message.opPlus(mWD_SAI_CELL.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("4B395DED28B41D5EBC9E5F60FFD1B2B5BD87EAE30E8D22163F7A6A7E4110BC7D8529392DDEF3FAE957380A197FE03B4F"),WDContexte.compact("D72892A2AAFD926CF042EDEDBCA794337A1C2D9B219C2E09CC9BFAF321D64E5D"))),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
 		    	WDAPIDivers_Commun.donneFocus(mWD_SAI_CELL);
 		    	}
 		    	else
@@ -2123,8 +2122,7 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 
 			// Each get(key).setValeur below adds a member to this variant, and the key becomes the
 			// JSON member name in the request. Renaming a key changes what the server receives.
-			WDObjet householdinfo= new WDVariant();
-			WDVarNonAllouee retourWS= WDVarNonAllouee.ref;
+			WDObjet demande= new WDVariant();
 			WDChaineA reponse= new WDChaineA();
 			WDVariant JSON_return= new WDVariant();
 			// Receives the reverse-geocoded address. Its city and country fill "fait_a" and
@@ -2139,34 +2137,34 @@ public class GWDFFEN_DEMANDE_CHEQUIERS extends WDFenetre
 			ma_pos_gis.setValeur(WDAPIGeo.geoRecupereAdresse(GWDPNSIA.currentProject().vWD_MaPosition.getProp( EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp( EWDPropriete.PROP_LONGITUDE)).getString()));
 			// The window's own note property is sent as "form", so editing the window note changes
 			// this value.
-			householdinfo.get( "form").setValeur(WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOTE));
+			demande.get( "form").setValeur(WDContexte.getMaFenetre().getProp( EWDPropriete.PROP_NOTE));
 			// The session comes from the connected user, read as GWDCSTUserConnect in the same way
 			// as the name in init.
-			householdinfo.get( "session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType( GWDCSTUserConnect.class).mWD_sVarSession);
+			demande.get( "session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType( GWDCSTUserConnect.class).mWD_sVarSession);
 			// Fields are passed as objects, so each member takes the field's value at this moment.
 			// The same holds for the name, the switches, the email and the mobile number.
-			householdinfo.get( "quantite").setValeur(mWD_SAI_QTE);
+			demande.get( "quantite").setValeur(mWD_SAI_QTE);
 			// Both combos send their stored value, not the displayed row text.
-			householdinfo.get( "code_agence").setValeur(mWD_COMBO_Agence_de_retrait.getProp( EWDPropriete.PROP_VALEURMEMORISEE));
-			householdinfo.get( "numero_cpte").setValeur(mWD_COMBO_CPTE.getProp( EWDPropriete.PROP_VALEURMEMORISEE));
-			householdinfo.get( "nom").setValeur(mWD_SAI_NOM);
+			demande.get( "code_agence").setValeur(mWD_COMBO_Agence_de_retrait.getProp( EWDPropriete.PROP_VALEURMEMORISEE));
+			demande.get( "numero_cpte").setValeur(mWD_COMBO_CPTE.getProp( EWDPropriete.PROP_VALEURMEMORISEE));
+			demande.get( "nom").setValeur(mWD_SAI_NOM);
 			// Each switch is sent whole, so both groups are in the request even when only one has
 			// a checked option. The OK button requires just one checked option across the two.
-			householdinfo.get( "type_chq_normal").setValeur(mWD_INT_NORMAL);
-			householdinfo.get( "type_chq_double").setValeur(mWD_INT_Double_Souche);
-			householdinfo.get( "email").setValeur(mWD_SAI_EMAIL);
-			householdinfo.get( "numero").setValeur(mWD_SAI_CELL);
+			demande.get( "type_chq_normal").setValeur(mWD_INT_NORMAL);
+			demande.get( "type_chq_double").setValeur(mWD_INT_Double_Souche);
+			demande.get( "email").setValeur(mWD_SAI_EMAIL);
+			demande.get( "numero").setValeur(mWD_SAI_CELL);
 			// The city and country come from the geocoded address, not from any field the user
 			// filled.
-			householdinfo.get( "fait_a").setValeur(ma_pos_gis.getProp( EWDPropriete.PROP_VILLE));
-			householdinfo.get( "pays").setValeur(ma_pos_gis.getProp( EWDPropriete.PROP_PAYS));
-			WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(householdinfo));
+			demande.get( "fait_a").setValeur(ma_pos_gis.getProp( EWDPropriete.PROP_VILLE));
+			demande.get( "pays").setValeur(ma_pos_gis.getProp( EWDPropriete.PROP_PAYS));
+			WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(demande));
 			// The hourglass stays on while the request thread runs and is switched off once the
 			// wait loop ends. The thread started next runs COL_DEAMONS.http_execute with two
-			// arguments: a fixed first argument and the URL-encoded JSON of householdinfo.
+			// arguments: a fixed first argument and the URL-encoded JSON of demande.
 			WDAPIDivers_Commun.sablier( new WDBooleen(true).getInt());
 			// Envoi de la demande dans un thread, puis attente de sa fin
-			WDAPIThread.threadExecute(WDContexte.compact("F6815FB317850BFB72276AE39C4AAC9C5F3BC5AA5132F9DA564FC446B41C278E"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[]{new WDChaineA(WDContexte.compact("F93D5AAE388F5DD6FB103062495A8DA089901497C89F2AD7AEE161F9AA254D40"), -1), WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(householdinfo))});
+			WDAPIThread.threadExecute(WDContexte.compact("F6815FB317850BFB72276AE39C4AAC9C5F3BC5AA5132F9DA564FC446B41C278E"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[]{new WDChaineA(WDContexte.compact("F93D5AAE388F5DD6FB103062495A8DA089901497C89F2AD7AEE161F9AA254D40"), -1), WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(demande))});
 			// Polls the thread state until it is -1; only then are the error flag and the reply
 			// read. The name passed here is a separate literal from the one given to
 			// threadExecute, and both must name the same thread for this loop to follow the
