@@ -591,14 +591,14 @@ public class GWDFFEN_CONSEIL extends WDFenetre
 			// This query name must match the fill source in CFI_CONSEIL and the name released in
 			// fermetureFenetre. Otherwise the list and the cleanup would refer to a different
 			// query.
-			fr.pcsoft.wdjava.database.hf.requete.b_2 mWD_REQ = WDAPIHF.getRequeteSansCasseNiAccent("req_liste_conseil");
-			WDEntier4 auxTmpVar_0 = new WDEntier4(0);
-			WDObjet[] auxTmpVar_1 = new WDObjet[1];
+			fr.pcsoft.wdjava.database.hf.requete.b_2 requete = WDAPIHF.getRequeteSansCasseNiAccent("req_liste_conseil");
+			WDEntier4 mode = new WDEntier4(0);
+			WDObjet[] parametres = new WDObjet[1];
 			GWDPNSIA.currentProject();
 			// The query's only parameter is the project-level value vWD_lg.
-			auxTmpVar_1[0] = GWDPNSIA.vWD_lg;
+			parametres[0] = GWDPNSIA.vWD_lg;
 
-			WDAPIHF.hExecuteRequete(mWD_REQ, auxTmpVar_0, auxTmpVar_1);
+			WDAPIHF.hExecuteRequete(requete, mode, parametres);
 		}
 		catch (WDErreurNonFatale|WDException e)
 		{
@@ -614,13 +614,13 @@ public class GWDFFEN_CONSEIL extends WDFenetre
 			// Visibility follows the list position: the first entry hides Previous, the last entry
 			// hides Next, and any entry in between shows both. Position 1 is tested first, so a
 			// list with a single entry takes the first branch.
-			fr.pcsoft.wdjava.core.types.e_2 mWD_position = WDAPIFenetreInterne.fiListePosition(this.mWD_CFI_CONSEIL);
-			if (mWD_position.opEgal(1, 0))
+			fr.pcsoft.wdjava.core.types.e_2 position = WDAPIFenetreInterne.fiListePosition(this.mWD_CFI_CONSEIL);
+			if (position.opEgal(1, 0))
 			{
 				this.mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
-			else if (mWD_position.opEgal(WDAPIFenetreInterne.fiListeOccurrence(mWD_CFI_CONSEIL), 0))
+			else if (position.opEgal(WDAPIFenetreInterne.fiListeOccurrence(mWD_CFI_CONSEIL), 0))
 			{
 				this.mWD_BTN_Presentation_Precedent.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_BTN_Presentation_Suivant.setProp(EWDPropriete.PROP_VISIBLE, false);
