@@ -380,14 +380,14 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                 WDChaineA sURLParams = new WDChaineA();
                 
                 try {
-                    WDObjet __sResultatUI__ = 
+                    WDObjet choix = 
                         WDAPIDialogue
                             .dialogue(
                                 8);
                     
                     // Only an answer of 2 returns here. An answer of 1, or any other value, goes
                     // on to the request.
-                    if (!__sResultatUI__.opEgal(1, 0) && __sResultatUI__.opEgal(2, 0)) {
+                    if (!choix.opEgal(1, 0) && choix.opEgal(2, 0)) {
                         return ;
                     }
                     
@@ -553,11 +553,11 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
                 null);
     try {
 
-                WDObjet __sResultatUI__ = WDAPIDialogue
+                WDObjet choix = WDAPIDialogue
                         .dialogue(9);
 
                 // As with Deactivate, only an answer of 2 stops here; 1 and any other value go on.
-                if (!__sResultatUI__.opEgal(1, 0) && __sResultatUI__.opEgal(2, 0)) {
+                if (!choix.opEgal(1, 0) && choix.opEgal(2, 0)) {
         return;
                 }
 
