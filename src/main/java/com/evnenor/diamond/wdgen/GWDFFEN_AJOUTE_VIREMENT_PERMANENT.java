@@ -543,7 +543,7 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 		{
 			WDChaineA vWDL_JSON=new WDChaineA();
 			WDChaineA cNumeroCompte=new WDChaineA();
-			WDVariant mWD_Nouveau=new WDVariant();
+			WDVariant vWDL_Nouveau=new WDVariant();
 			WDChaineA vWDL_Retour_Requete=new WDChaineA();
 			WDVariant vWDL_Retour_RequeteVariant=new WDVariant();
 			WDProcedureInterne mWDL_period = new WDProcedureInterne()
@@ -648,41 +648,41 @@ public class GWDFFEN_AJOUTE_VIREMENT_PERMANENT extends WDFenetre {
 					cNumeroCompte.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineA(";;")),new WDChaineA("-"),new WDChaineA("")));				
 				}
 				
-				mWD_Nouveau.get("name").setValeur(mWD_DISP_VIREMENT.mWD_SAI_LIBELLE);	
-				mWD_Nouveau.get("amount").setValeur(mWD_DISP_VIREMENT.mWD_SAI_MTE);							
-				mWD_Nouveau.get("accountFrom").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),new WDChaineA("-"),new WDChaineA("")));											
-				mWD_Nouveau.get("accountTo").setValeur(cNumeroCompte);	
-				mWD_Nouveau.get("period").setValeur(mWDL_period.executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT));	
+				vWDL_Nouveau.get("name").setValeur(mWD_DISP_VIREMENT.mWD_SAI_LIBELLE);	
+				vWDL_Nouveau.get("amount").setValeur(mWD_DISP_VIREMENT.mWD_SAI_MTE);							
+				vWDL_Nouveau.get("accountFrom").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(mWD_DISP_VIREMENT.mWD_COMBO_SOURCE.getProp(EWDPropriete.PROP_VALEURMEMORISEE),new WDChaineA("-"),new WDChaineA("")));											
+				vWDL_Nouveau.get("accountTo").setValeur(cNumeroCompte);	
+				vWDL_Nouveau.get("period").setValeur(mWDL_period.executer(mWD_DISP_VIREMENT.mWD_SEL_TYPE_VIREMENT));	
 				// val turns the stored day-of-month text into a number.
-				mWD_Nouveau.get("dayOfMonth").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));	
+				vWDL_Nouveau.get("dayOfMonth").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_DISP_VIREMENT.mWD_COMBO_QUANTIEME.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));	
 
-				mWD_Nouveau.get("frequencyMonth").setValeur(mWDL_daysOfMonth.executer());							
+				vWDL_Nouveau.get("frequencyMonth").setValeur(mWDL_daysOfMonth.executer());							
 
 				// These two fields are always sent with fixed values.
-				mWD_Nouveau.get("selectedDayOfMonth").setValeur("");							
-				mWD_Nouveau.get("rankDayOfMonth").setValeur(0);							
-				mWD_Nouveau.get("startDate").setValeur(WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_DEBUT,WDContexte.compact("B24B0F7F822F38A0F213F8C346552250F757924B45BD2246F52BDE092E0CCC9C")));	
-				mWD_Nouveau.get("endDate").setValeur(WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_FIN,WDContexte.compact("47937774F7EDFEA8EA6CE3D245DDA02A0D493A82CF74DF64B002C1C35BB8BEB5")));	
+				vWDL_Nouveau.get("selectedDayOfMonth").setValeur("");							
+				vWDL_Nouveau.get("rankDayOfMonth").setValeur(0);							
+				vWDL_Nouveau.get("startDate").setValeur(WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_DEBUT,WDContexte.compact("B24B0F7F822F38A0F213F8C346552250F757924B45BD2246F52BDE092E0CCC9C")));	
+				vWDL_Nouveau.get("endDate").setValeur(WDAPIDate_Commun.dateVersChaine(mWD_DISP_VIREMENT.mWD_SAI_DATE_FIN,WDContexte.compact("47937774F7EDFEA8EA6CE3D245DDA02A0D493A82CF74DF64B002C1C35BB8BEB5")));	
 				// The state is initialized before every read of the connected user, because each
 				// read goes through the shared GWDPNSIA state.
 				GWDPNSIA.currentProject();
-				mWD_Nouveau.get("racine").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);											
+				vWDL_Nouveau.get("racine").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);											
 				GWDPNSIA.currentProject();
-				mWD_Nouveau.get("vitbankSessionID").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);											
+				vWDL_Nouveau.get("vitbankSessionID").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);											
 				GWDPNSIA.currentProject();
-				mWD_Nouveau.get("login").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin);	
+				vWDL_Nouveau.get("login").setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin);	
 				// The name is the fifth ";;" field of the destination, then "||", then the
 				// address, as in "NAME||ADDRESS".
-				mWD_Nouveau.get("nomBeneficiaire").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 5, new WDChaineA(";;")).opPlus("||").opPlus(mWD_SAI_ADRESSE));	
+				vWDL_Nouveau.get("nomBeneficiaire").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DISP_VIREMENT.mWD_COMBO_DESTINATION.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 5, new WDChaineA(";;")).opPlus("||").opPlus(mWD_SAI_ADRESSE));	
 				// Five attempts when the option is checked, otherwise zero.
-				mWD_Nouveau.get("attempt").setValeur((mWD_DISP_VIREMENT.mWD_SEL_TENTATIVE.opEgal(true, 0) ?new WDEntier4(5) : new WDEntier4(0)));	
+				vWDL_Nouveau.get("attempt").setValeur((mWD_DISP_VIREMENT.mWD_SEL_TENTATIVE.opEgal(true, 0) ?new WDEntier4(5) : new WDEntier4(0)));	
 				// The alert is true only when the due-date selector equals 1.
-				mWD_Nouveau.get("alert").setValeur((mWD_DISP_VIREMENT.mWD_SEL_ECHEANCE.opEgal(1, 0) ?new WDBooleen(true) : new WDBooleen(false)));	
+				vWDL_Nouveau.get("alert").setValeur((mWD_DISP_VIREMENT.mWD_SEL_ECHEANCE.opEgal(1, 0) ?new WDBooleen(true) : new WDBooleen(false)));	
 								
 				// The JSON is URL-encoded only after serialization, so the encoding covers the
 				// whole body. Swapping the two steps would encode the field values inside the JSON
 				// instead.
-				vWDL_JSON.setValeur(WDAPIVariant.variantVersJSON(mWD_Nouveau));
+				vWDL_JSON.setValeur(WDAPIVariant.variantVersJSON(vWDL_Nouveau));
 						
 				vWDL_JSON.setValeur(WDAPIDiversSTD_Commun.urlEncode(vWDL_JSON));
 														
