@@ -376,10 +376,10 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDObjet dWD_SEL_mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
+				WDObjet mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
 				// BTN_Ok is made visible only in mode 1 by the selector's modification, though its
 				// initial visibility is true.
-				if (dWD_SEL_mode.opEgal(1, 0))
+				if (mode.opEgal(1, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -404,7 +404,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 							);
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(2, 0))
+				else if (mode.opEgal(2, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -433,7 +433,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 							);
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(3, 0))
+				else if (mode.opEgal(3, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -559,10 +559,10 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDObjet dWD_SEL_mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
+				WDObjet mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
 				// In modes 1 and 2 this button only warns on an empty identifier. It sits in
 				// GR_CHALLENGE and is shown only by the mode-3 branch of the selector.
-				if (dWD_SEL_mode.opEgal(1, 0))
+				if (mode.opEgal(1, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -574,7 +574,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 							);
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(2, 0))
+				else if (mode.opEgal(2, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -586,7 +586,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 							);
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(3, 0))
+				else if (mode.opEgal(3, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -699,8 +699,8 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 				// empty. Only the path that reaches the close call can hand a non-empty value back
 				// to the caller.
 				vWD_chalenge.setValeur("");
-				WDObjet dWD_SEL_mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
-				if (dWD_SEL_mode.opEgal(1, 0))
+				WDObjet mode = GWDFFEN_AUTHENTIFICATION.this.mWD_SEL_mode;
+				if (mode.opEgal(1, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -740,7 +740,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 						}
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(2, 0))
+				else if (mode.opEgal(2, 0))
 				{
 					if (GWDFFEN_AUTHENTIFICATION.this.mWD_SAI_Identifiant_de_connexion.opEgal("", 0))
 					{
@@ -780,7 +780,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 						}
 					}
 				}
-				else if (dWD_SEL_mode.opEgal(3, 0))
+				else if (mode.opEgal(3, 0))
 				{
 					// Checks run in the order identifier, OTP, challenge. The first empty field
 					// shows its message and returns without closing the window.
@@ -1296,8 +1296,8 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 				mWD_SAI_CHALLENGE.setValeur("");
 				// Branches compare the selector's returned value (1, 4, 2, 3 for the options in
 				// order), not the option position.
-				WDObjet dWDVALEUR = WDContexte.getMoiMeme();
-				if (dWDVALEUR.opEgal(1, 0))
+				WDObjet valeur = WDContexte.getMoiMeme();
+				if (valeur.opEgal(1, 0))
 				{
 					mWD_BTN_Ok.setProp(
 						EWDPropriete.PROP_VISIBLE, 
@@ -1328,7 +1328,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 						EWDPropriete.PROP_Y,
 						mWD_SAI_CHALLENGE.getProp(EWDPropriete.PROP_Y));
 				}
-				else if (dWDVALEUR.opEgal(2, 0))
+				else if (valeur.opEgal(2, 0))
 				{
 					if (mWD_GR_CHALLENGE.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true, 0))
 					{
@@ -1354,7 +1354,7 @@ public class GWDFFEN_AUTHENTIFICATION extends WDFenetre
 						EWDPropriete.PROP_Y,
 						mWD_SAI_CHALLENGE.getProp(EWDPropriete.PROP_Y));
 				}
-				else if (dWDVALEUR.opEgal(3, 0))
+				else if (valeur.opEgal(3, 0))
 				{
 					mWD_BTN_Ok1.setProp(
 						EWDPropriete.PROP_VISIBLE, 
