@@ -1470,8 +1470,8 @@ public class GWDFFEN_COMPTE_BENEFICIAIRE extends WDFenetre {
     }
 
     @Override
-    public void declarerGlobale(WDObjet[] sParams) {
-        super.declarerGlobale(sParams,0,0);
+    public void declarerGlobale(WDObjet[] param) {
+        super.declarerGlobale(param,0,0);
 
         
         try {

@@ -579,9 +579,9 @@ public class GWDFFEN_CONSEIL extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(final WDObjet[] anoAParametre)
+	public void declarerGlobale(final WDObjet[] param)
 	{
-		super.declarerGlobale(anoAParametre, 0, 0);
+		super.declarerGlobale(param, 0, 0);
 		try
 		{
 			// The caption is set at runtime from the result of gPolice with a two-language string

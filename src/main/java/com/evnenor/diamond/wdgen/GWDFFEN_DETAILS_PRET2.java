@@ -81,15 +81,15 @@ public class GWDFFEN_DETAILS_PRET2 extends WDFenetre {
      * p_i.
      */
     @Override
-    public void declarerGlobale(WDObjet[] drapObjets) {
+    public void declarerGlobale(WDObjet[] param) {
         // The base window registers the argument array before its first element is read here. The
         // two 1s are passed as they stand.
-        super.declarerGlobale(drapObjets, 1, 1);
+        super.declarerGlobale(param, 1, 1);
         // A null or empty argument array gives null here rather than an exception. Arguments after
         // the first are ignored.
-        vWD_p_i = (drapObjets != null ? drapObjets.length : 0) > 0 ? drapObjets[0] : null;
+        vWD_p_i = (param != null ? param.length : 0) > 0 ? param[0] : null;
         // The raw argument is replaced by the object that parameter handling returns for position
-        // 1. Later code must read vWD_p_i, not the original drapObjets[0].
+        // 1. Later code must read vWD_p_i, not the original param[0].
         vWD_p_i=WDParametre.traiterParametre(vWD_p_i, 1, 8, 0 );
         // Publishes the same object under the name "p_i". Code that looks the variable up by name
         // and init, which reads the field, therefore see one value.

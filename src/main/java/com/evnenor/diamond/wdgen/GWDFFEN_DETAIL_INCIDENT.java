@@ -2724,11 +2724,11 @@ public class GWDFFEN_DETAIL_INCIDENT extends WDFenetre {
      * p_i.
      */
     @Override
-    public void declarerGlobale(WDObjet[] tobj) {
-        super.declarerGlobale(tobj, 1, 1);
-        // A null or empty argument array gives null instead of an index error, because tobj[0] is
+    public void declarerGlobale(WDObjet[] param) {
+        super.declarerGlobale(param, 1, 1);
+        // A null or empty argument array gives null instead of an index error, because param[0] is
         // read only when length > 0. Any argument after the first is ignored.
-        vWD_p_i = (tobj != null && tobj.length > 0) ? tobj[0] : null;
+        vWD_p_i = (param != null && param.length > 0) ? param[0] : null;
 
         // The raw argument is replaced by the result of traiterParametre before it is registered
         // as the global p_i, and init() uses that processed value. With no argument,

@@ -2297,17 +2297,17 @@ public class GWDFFEN_DOCUMENT_AJOUTE extends WDFenetre
 	 * Accepts up to two parameters: p_param and p_data.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] dynParams)
+	public void declarerGlobale(WDObjet[] param)
 	{
-		super.declarerGlobale(dynParams, 0, 2);
-		int nbp = 0;
+		super.declarerGlobale(param, 0, 2);
+		int nbParam = 0;
 		// A null array counts as no parameters.
-		if (dynParams != null) nbp = (dynParams.length);
+		if (param != null) nbParam = (param.length);
 		// A missing p_param becomes 0, which init and BTN_VALIDER treat as a new document.
-		vWD_p_param = (nbp > 0 ? dynParams[0] : new WDEntier4(0));
+		vWD_p_param = (nbParam > 0 ? param[0] : new WDEntier4(0));
 		// A missing p_data becomes NULL, so the isNotNull tests fail and the p_data prefill is
 		// skipped.
-		vWD_p_data = (1 < nbp ? dynParams[1] : WDObjet.NULL);
+		vWD_p_data = (1 < nbParam ? param[1] : WDObjet.NULL);
 
 		// The converted value replaces the raw argument before it is registered, so init compares
 		// the processed p_param.

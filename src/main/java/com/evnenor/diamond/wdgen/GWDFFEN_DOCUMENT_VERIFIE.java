@@ -158,8 +158,8 @@ public class GWDFFEN_DOCUMENT_VERIFIE extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] refGlobale) {
-		super.declarerGlobale(refGlobale,0,0);
+	public void declarerGlobale(WDObjet[] param) {
+		super.declarerGlobale(param,0,0);
 
 	}
 
