@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.f_2;
 
 public class GWDFFEN_MODIF_MDP extends WDFenetre
 {
@@ -77,8 +76,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 		super.declarerGlobale(p_aobjParametres,0,0);
 		try {
 			// Préfixe le libellé de la fenêtre par la police étendue
-			f_2 wdFenetre =  WDContexte.getMaFenetre();
-			wdFenetre.setProp(EWDPropriete.PROP_LIBELLE,WDAPIDivers.gPolice(WDContexte.compact("0F4DBB427B56E05B2CA4BA8A453F5F0AEC3D0577DB66B2992FC24662421073C866A68BE221C754E62D6059E6EC2BF19E")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,WDAPIDivers.gPolice(WDContexte.compact("0F4DBB427B56E05B2CA4BA8A453F5F0AEC3D0577DB66B2992FC24662421073C866A68BE221C754E62D6059E6EC2BF19E")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
 		}	catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 		}	catch (WDException e) {

@@ -375,7 +375,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 						// The same current object is used twice: once as the field that
 						// chaineConstruit formats against, and once as the target that receives
 						// the built text.
-						f_2 vWD_moiMemeChamp = (f_2) WDContexte.getMoiMeme();
+						f_2 vWD_moiMemeChamp = WDContexte.getMoiMeme();
 						GWDPNSIA.currentProject();
 						// Affiche les deux derniers caractères du contact de l'utilisateur connecté
 						vWD_moiMeme.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_moiMemeChamp,fr.pcsoft.wdjava.api.WDAPIChaine.droite(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact,2)));
