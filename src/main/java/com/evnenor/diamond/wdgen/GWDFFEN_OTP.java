@@ -3754,7 +3754,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -16f, 2, 0, 1F, 0),
-					(int) -1, 0, (int) 2236962);
+					-1, 0, 2236962);
 
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 9584693, 2.0, 2.0, 0, 1, 0, null), // WDCadreFactory.creerCadre_GEN
 					0, 0, 0, 0);
@@ -3805,7 +3805,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(16777215, -1, creerPolice_GEN("Montserrat Light", -11f, 2, 0, 1F, 0), 3, 0,
-					(int) 2236962, (int) 0);
+					2236962, 0);
 
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, 0, null), // WDCadreFactory.creerCadre_GEN
 					0, 0, 0, 0);
@@ -3916,7 +3916,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setParamAccessibilite(false, "", "");
 			// Tab order 5 puts the selector after the button, which is 4.
 			super.setNumTab(5);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setPersistant(false);
 			super.setParamOptions(true, 4, true, true, 0);
 			// Code reads the options' returned values ("1" to "4"), not their positions.
@@ -3934,7 +3934,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setParamSaisieObligatoire(false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 			super.setOpacite(100);
-			super.setStyleChampErreurSaisieObligatoire(null, (int) 255, (int) 255);
+			super.setStyleChampErreurSaisieObligatoire(null, 255, 255);
 			super.setStyleLibelleErreurSaisieObligatoire(2171169, creerPolice_GEN("Roboto", -8f, 2, 0, 1F, 0));
 			super.setStylePictoErreurSaisieObligatoire(8, 141);
 			super.setStyleLibelleOption(2171169, creerPolice_GEN("Montserrat", -12f, 2, 1, 1F, 0));
@@ -4059,7 +4059,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setParamAccessibilite(false, "", "");
 			// First stop in the tab order, before the selector.
 			super.setNumTab(4);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -4070,11 +4070,11 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8f, 2, 0, 1F, 0),
-					(int) 0, (int) 2236962);
+					0, 2236962);
 			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8f, 2, 0, 1F, 0),
-					(int) 0, (int) 2236962);
+					0, 2236962);
 			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8f, 2, 0, 1F, 0),
-					(int) 0, (int) 2236962);
+					0, 2236962);
 			// The same frame is used at rest, on hover, when pressed and when greyed, so the
 			// button looks the same in every state.
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, 0, null)); // WDCadreFactory.creerCadre_GEN
