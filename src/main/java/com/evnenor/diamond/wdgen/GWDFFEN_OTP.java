@@ -25,7 +25,6 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
@@ -1834,8 +1833,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 							return;
 						}
 
-						WDChaine numSerie = WDAPIChaine.remplace(GWDDISP_NSIA_SECURE.this.mWD_SAI_NUM_SERIE, new WDChaineA(" ",-1), new WDChaineA("",-1));
-						challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(numSerie,GWDFFEN_OTP.this.vWD_p_commande,GWDFFEN_OTP.this.vWD_p_origine));
+						challenge.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_hID_CHALLENGE(WDAPIChaine.remplace(GWDDISP_NSIA_SECURE.this.mWD_SAI_NUM_SERIE, new WDChaineA(" ",-1), new WDChaineA("",-1)),GWDFFEN_OTP.this.vWD_p_commande,GWDFFEN_OTP.this.vWD_p_origine));
 						if (challenge.opDiff("") && WDAPIChaine.val(challenge).opDiff(-1)){
 							// Only a non-empty result whose numeric value is not -1 counts as a
 							// challenge. Anything else leaves the fields, the p_challenge
