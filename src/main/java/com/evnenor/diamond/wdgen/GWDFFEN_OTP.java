@@ -2356,10 +2356,10 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				{
 					super.clicSurBoutonGauche();
 					// Receives a copy of the token just before the authentication call.
-					WDChaineA ret1 = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
+					WDChaineA token = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
 					// Holds the authentication result, which is used both for the success test and
 					// as the value sent back.
-					WDChaineA i = new WDChaineA();
+					WDChaineA reponse = new WDChaineA();
 					try
 					{
 						// Le token est obligatoire
@@ -2374,14 +2374,14 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 							WDAPIToast.toastAffiche(WDContexte.compact("69D2FFA86A37741D96EEA0AB3490C310764B869967247BB7E05DD8A4B60DEB882D3A650C8C167603B4E9A3C710EB802E"), 1, 0, 1);
 							return;
 						}
-						ret1.setValeur(mWD_SAI_TOKEN_NSIA_SECURE);
+						token.setValeur(mWD_SAI_TOKEN_NSIA_SECURE);
 						// Spaces are stripped from the serial number first, so "123 456" is sent
 						// as "123456".
-						i.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(WDAPIChaine.remplace(mWD_SAI_NUM_SERIE, new WDChaineA(" ", -1), new WDChaineA("", -1)), vWD_p_challenge, ret1, new WDChaineA("1", -1), vWD_p_commande.opPlus("")));
+						reponse.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(WDAPIChaine.remplace(mWD_SAI_NUM_SERIE, new WDChaineA(" ", -1), new WDChaineA("", -1)), vWD_p_challenge, token, new WDChaineA("1", -1), vWD_p_commande.opPlus("")));
 						// A numeric value of -1 means the code was rejected. The window stays open
 						// so the user can correct the token; any other value is treated as
 						// success.
-						if (WDAPIChaine.val(i).opEgal(-1, 0))
+						if (WDAPIChaine.val(reponse).opEgal(-1, 0))
 						{
 							GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("5EBB1746F2C3F22C3D191C7E5A06766F0EE643FECE3BEBBBE87F05A2DC2BDA37C52C9AB5AE0B686151D6AFD259F1D246"), WDContexte.compact("CC9CCE62E9B7C0AD4F8EF8F1F00B500BEF8AD0299C030BE20D529901046ADF33"))));
 						}
@@ -2394,22 +2394,22 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 							{
 								// The callback receives the result string as its only argument,
 								// and the window then closes with no return value.
-								WDAPIVM.executeThreadPrincipal(vWD_p_callback, new WDObjet[]{i});
+								WDAPIVM.executeThreadPrincipal(vWD_p_callback, new WDObjet[]{reponse});
 								WDAPIFenetre_Commun.ferme(GWDPNSIA.currentProject().mWD_FEN_OTP);
 							}
 							else
 							{
 								// With no callback, the caller gets the result as the window's
 								// return value.
-								WDAPIFenetre_Commun.ferme(GWDPNSIA.currentProject().mWD_FEN_OTP, i);
+								WDAPIFenetre_Commun.ferme(GWDPNSIA.currentProject().mWD_FEN_OTP, reponse);
 							}
 						}
 					}
-					catch (WDErreurNonFatale erreurFatale)
+					catch (WDErreurNonFatale erreurNonFatale)
 					{
 						// Errors raised during validation go to catch_GEN, and the window is not
 						// closed on this path.
-						erreurFatale.catch_GEN();
+						erreurNonFatale.catch_GEN();
 					}
 					catch (WDException exception)
 					{
@@ -2646,9 +2646,9 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					// instead of leaving the click handler.
 					fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppli(fr.pcsoft.wdjava.core.context.WDContexte.compact("CDFB848A7BFF3C9ED21D7DAE9FDB2689F8F9B6B9B1992493749C5F8C85D04E2FE6DB481B162903F28CB4760954EC2724"));
 				}
-				catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurFatale)
+				catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurNonFatale)
 				{
-					erreurFatale.catch_GEN();
+					erreurNonFatale.catch_GEN();
 				}
 				catch (fr.pcsoft.wdjava.core.erreur.WDException exception)
 				{
@@ -3013,9 +3013,8 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			{
 				super.clicSurBoutonGauche() ;
 
-				// Despite its name, this receives the token field with spaces removed, not the
-				// challenge.
-				WDChaineA lChallengeMaa = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null) ;
+				// Receives the token field with spaces removed.
+				WDChaineA lToken = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null) ;
 				WDChaineA lRetour = new WDChaineA() ;
 
 				try
@@ -3044,13 +3043,13 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 					// Only space characters are removed, so "12 34 56" becomes "123456". Other
 					// whitespace is kept.
-					lChallengeMaa.setValeur(WDAPIChaine.remplace(mWD_SAI_TOKEN_HID_CR, new WDChaineA(" ", -1), new WDChaineA("", -1))) ;
+					lToken.setValeur(WDAPIChaine.remplace(mWD_SAI_TOKEN_HID_CR, new WDChaineA(" ", -1), new WDChaineA("", -1))) ;
 					// The parameters are written before the call on the next lines, which reads
 					// these same fields, so this order must stay.
 					getOtpWindow().vWD_p_identifiant.setValeur(WDAPIChaine.remplace(mWD_SAI_NUM_HID_CR, new WDChaineA(" ", -1), new WDChaineA("", -1))) ;
 					getOtpWindow().vWD_p_challenge.setValeur(mWD_SAI_CHALLENGE_HID_CR) ;
 					// opPlus("") turns origine and commande into strings before they are passed.
-					lRetour.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(vWD_p_identifiant, vWD_p_challenge, lChallengeMaa, vWD_p_origine.opPlus(""), vWD_p_commande.opPlus(""))) ;
+					lRetour.setValeur(GWDCPCOL_AUTHENTIFICATION.fWD_x_authentificate(vWD_p_identifiant, vWD_p_challenge, lToken, vWD_p_origine.opPlus(""), vWD_p_commande.opPlus(""))) ;
 
 					// A numeric value of -1 means failure: an info box is shown and the window
 					// stays open for another try. Any other value counts as success.
