@@ -614,7 +614,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -664,7 +664,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -824,7 +824,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -874,7 +874,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -960,7 +960,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,500,400,0,false);
@@ -1110,7 +1110,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -1196,7 +1196,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -1282,7 +1282,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9,1000,1000,1000,700,0,false);

@@ -889,7 +889,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				    super.setTailleMin(0,0);
     				// Both limits are the largest int value, so the field has no practical maximum
     				// size in either direction.
-    				super.setTailleMax(0x7fffffff,0x7fffffff);
+    				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    		super.setVisibleInitial(true);
 			    	super.setAltitude(6);
 				    super.setAncrageInitial(4,0,1000,500,1000,0,false);
@@ -1014,7 +1014,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		    		super.setTypeSaisie(0);
 			    	super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5")));
 				    super.setTailleMin(0,0);
-    				super.setTailleMax(0x7fffffff,0x7fffffff);
+    				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		    		super.setVisibleInitial(true);
 			    	super.setAltitude(7);
 				    super.setAncrageInitial(4,0,1000,500,1000,0,false);
@@ -1960,9 +1960,9 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					super.setTypeSaisie(0);
 					super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("5", "5")));
 					super.setTailleMin(0, 0);
-					// 0x7fffffff is Integer.MAX_VALUE in both directions, so the size has no
+					// Integer.MAX_VALUE in both directions, so the size has no
 					// practical upper bound.
-					super.setTailleMax(0x7fffffff, 0x7fffffff);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					// Altitude order is 1 for this field, 2 for the copy image, 3 for the token
 					// field and 4 for the paste image. Each image sits above the field it
@@ -2051,7 +2051,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					super.setTypeSaisie(0);
 					super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("5", "5")));
 					super.setTailleMin(0, 0);
-					super.setTailleMax(0x7fffffff, 0x7fffffff);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(0x3);
 					super.setAncrageInitial(0x8, 0x3e8, 0x3e8, 0x3e8, 100, 0, false);
@@ -2133,7 +2133,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\ANH12442b@dpi1x.png", "D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\ANH12442b@dpi1x.png"));
 					super.setPlan(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(0x7fffffff, 0x7fffffff);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					// Must stay above the challenge field's altitude 1, because this image lies
 					// inside that field's rectangle.
@@ -2207,7 +2207,7 @@ public class GWDFFEN_OTP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\ANH12442c@dpi1x.png", "D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\ANH12442c@dpi1x.png"));
 					super.setPlan(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(0x7fffffff, 0x7fffffff);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					// Altitude 4 keeps it above the token field's 3, because it overlaps that
 					// field's rectangle.

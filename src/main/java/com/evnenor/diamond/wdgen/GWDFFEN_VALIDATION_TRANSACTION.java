@@ -51,7 +51,7 @@ public void initialiserObjet(){
  super.setCadrageHorizontal(0);
  super.setCadrageVertical(1);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(3);
  super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -96,7 +96,7 @@ public void initialiserObjet(){
  super.setCadrageHorizontal(0);
  super.setCadrageVertical(1);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(4);
  super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -164,7 +164,7 @@ public void initialiserObjet(){
  super.setImageEtat(1);
  super.setImageFondEtat(5);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(5);
  super.setAncrageInitial(9, 500, 1000, 500, 1000, 0, false);
@@ -265,7 +265,7 @@ public void initialiserObjet(){
  super.setImageEtat(1);
  super.setImageFondEtat(5);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(6);
  super.setAncrageInitial(13, 500, 1000, 500, 1000, 0, false);
@@ -325,7 +325,7 @@ public void initialiserObjet(){
  super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\inner_shadow_top_16.png","D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\inner_shadow_top_16.png"));
  super.setPlan(0);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(1);
  super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -376,7 +376,7 @@ public void initialiserObjet(){
  super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
  super.setPlan(0);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(2);
  super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -544,7 +544,7 @@ public void initialiserObjet(){
  super.setContenuInitial(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("APPROUVE\r\nREJETE\r\nSANS AVIS","APPROUVE\r\nREJETE\r\nSANS AVIS"));
  super.setTriee(false);
  super.setTailleMin(0,0);
- super.setTailleMax(2147483647,2147483647);
+ super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
  super.setVisibleInitial(true);
  super.setAltitude(7);
  super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

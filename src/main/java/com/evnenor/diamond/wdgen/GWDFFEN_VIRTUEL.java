@@ -520,7 +520,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(41);
 			// The anchoring values differ from key to key (compare BTN_B and BTN_G), so they need
@@ -627,7 +627,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(21);
 			super.setAncrageInitial(15,166,142,166,0,0,false);
@@ -724,7 +724,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(15,166,142,0,142,0,false);
