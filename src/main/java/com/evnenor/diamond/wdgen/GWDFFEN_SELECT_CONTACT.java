@@ -129,9 +129,9 @@ public class GWDFFEN_SELECT_CONTACT extends WDFenetre
 				// SMS application.
 				WDAPISMS.smsLanceAppli();
 			}
-			catch (final WDErreurNonFatale fatale)
+			catch (final WDErreurNonFatale erreurNonFatale)
 			{
-				fatale.catch_GEN();
+				erreurNonFatale.catch_GEN();
 			}
 			catch (final WDException e)
 			{
