@@ -131,12 +131,12 @@ public void clicSurBoutonGauche(){
   {
    fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme();
   }
- }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_){
+ }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){
   // On a caught error the method returns, so the predefined close action below is skipped.
-  b_.catch_GEN();
+  e.catch_GEN();
   return;
- }catch(fr.pcsoft.wdjava.core.erreur.WDException b_){
-  b_.catch_GEN();
+ }catch(fr.pcsoft.wdjava.core.erreur.WDException e){
+  e.catch_GEN();
   return;
  }
  // Predefined "close" action of the button
@@ -232,10 +232,10 @@ public void initialiserObjet(){
     // to finish.
     fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(fenetreOtp, parametresOtp);
    }/*WDFIN SI*/
-  }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_){
-   b_.catch_GEN();
-  }catch(fr.pcsoft.wdjava.core.erreur.WDException b_){
-   b_.catch_GEN();
+  }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){
+   e.catch_GEN();
+  }catch(fr.pcsoft.wdjava.core.erreur.WDException e){
+   e.catch_GEN();
   }
  }
 
@@ -507,10 +507,10 @@ public void initialiserObjet(){
     // typed is kept, not cleared.
     mWD_SAI_MOTIF.setProp(EWDPropriete.PROP_ETAT,4);
    }
-  }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale b_){
-   b_.catch_GEN();
-  }catch(fr.pcsoft.wdjava.core.erreur.WDException b_){
-   b_.catch_GEN();
+  }catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){
+   e.catch_GEN();
+  }catch(fr.pcsoft.wdjava.core.erreur.WDException e){
+   e.catch_GEN();
   }
  }
 
