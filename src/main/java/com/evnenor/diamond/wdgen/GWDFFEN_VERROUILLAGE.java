@@ -53,21 +53,21 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 	// =========================================================
 	//
 
-	public void fWD_authentification(WDObjet pWD_p1 , WDObjet pWD_p2) {
+	public void fWD_authentification(WDObjet pWD_nResultat , WDObjet pWD_sMessage) {
 		initExecProcLocale("Authentification");
 		try {
 			WDChaineA vWD_sDemande = new WDChaineA();
-			pWD_p1=WDParametre.traiterParametre(pWD_p1,1,8,1);
-			pWD_p2=WDParametre.traiterParametre(pWD_p2,2,19,1);
+			pWD_nResultat=WDParametre.traiterParametre(pWD_nResultat,1,8,1);
+			pWD_sMessage=WDParametre.traiterParametre(pWD_sMessage,2,19,1);
 			try {
-				if (pWD_p1.opEgal(0,0)) {
+				if (pWD_nResultat.opEgal(0,0)) {
 					// Déverrouillage de la fenêtre
 					GWDCPCOL_VERROUILLAGE.fWD_verrouillageDeverrouille();
-				} else if (pWD_p1.opEgal(1,0)) {
-					WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8F5B144051F856A9A6FD11CAD3BB1F892001DE79BB8E778D6FF1F20B74706304FE717900CEEBC77D2B065B83EE8BC57B"),WDContexte.compact("BCEB95C4BC32C28EF29F3C29113F185D932229EA9FA6691D8B250E9F2915D438567B71C2C1CF0DCC9059D084C1AA2CD1"))).opPlus(pWD_p2).getString());
-				} else if (pWD_p1.opEgal(2,0)) {
+				} else if (pWD_nResultat.opEgal(1,0)) {
+					WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("8F5B144051F856A9A6FD11CAD3BB1F892001DE79BB8E778D6FF1F20B74706304FE717900CEEBC77D2B065B83EE8BC57B"),WDContexte.compact("BCEB95C4BC32C28EF29F3C29113F185D932229EA9FA6691D8B250E9F2915D438567B71C2C1CF0DCC9059D084C1AA2CD1"))).opPlus(pWD_sMessage).getString());
+				} else if (pWD_nResultat.opEgal(2,0)) {
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Cette fonctionnalité d'authentification est indisponible ou désactivée.", "This authentication feature is unavailable or disabled."));
-				} else if (pWD_p1.opEgal(3,0)) {
+				} else if (pWD_nResultat.opEgal(3,0)) {
 					fr.pcsoft.wdjava.core.types.e_2 vWD_reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString(WDContexte.compact("17A94B0EDD249F6C3BFF8AE3BF2D7FD188662BFBE58EACA241E9C226024B3C77A44885AE082BC1B7E03E8A0EF5EB25E9"),WDContexte.compact("6B00EF6B16DBB68681FE7F21D1A6C915DC370977638399FC7612496165567E579E155314E85D6B9AC492E8965F21A10F")),vWD_sDemande);
 					if (vWD_reponse.opEgal(1,0)) {
 						return;
