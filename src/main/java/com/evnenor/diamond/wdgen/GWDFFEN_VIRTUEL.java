@@ -2309,8 +2309,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			try
 			{
 				// Vibrate on key press, except in test mode
-				boolean boolTestOK = WDAPIVM_Commun.enModeTest().getBoolean();
-				if( !(boolTestOK) ) {
+				if( !WDAPIVM_Commun.enModeTest().getBoolean() ) {
 					// Vibration shares the try block with the append below, so if it throws, the
 					// character is not added and the error goes to catch_GEN instead.
 					WDAPIVibration.vibrationDeclenche(new WDEntier4(50));
@@ -2410,8 +2409,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			try
 			{
 				// Vibrate on key press, except in test mode
-				boolean boolTestOK = WDAPIVM_Commun.enModeTest().getBoolean();
-				if( !(boolTestOK) ) {
+				if( !WDAPIVM_Commun.enModeTest().getBoolean() ) {
 					// As for S, a vibration error skips the append of T.
 					WDAPIVibration.vibrationDeclenche(new WDEntier4(50));
 				}
@@ -2499,8 +2497,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			try
 			{
 				// Vibrate on key press, except in test mode
-				boolean boolTestOK = WDAPIVM_Commun.enModeTest().getBoolean();
-				if( !(boolTestOK) ) {
+				if( !WDAPIVM_Commun.enModeTest().getBoolean() ) {
 					// As for S, a vibration error skips the append of U.
 					WDAPIVibration.vibrationDeclenche(new WDEntier4(50));
 				}
@@ -2588,8 +2585,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			try
 			{
 				// Vibrate on key press, except in test mode
-				boolean boolTestOK = WDAPIVM_Commun.enModeTest().getBoolean();
-				if( !(boolTestOK) ) {
+				if( !WDAPIVM_Commun.enModeTest().getBoolean() ) {
 					// As for S, a vibration error skips the append of V.
 					WDAPIVibration.vibrationDeclenche(new WDEntier4(50));
 				}
@@ -2677,8 +2673,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 			try
 			{
 				// Vibrate on key press, except in test mode
-				boolean boolTestOK = WDAPIVM_Commun.enModeTest().getBoolean();
-				if( !(boolTestOK) ) {
+				if( !WDAPIVM_Commun.enModeTest().getBoolean() ) {
 					// As for S, a vibration error skips the append of W.
 					WDAPIVibration.vibrationDeclenche(new WDEntier4(50));
 				}
@@ -4205,8 +4200,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
       {
         // The main component takes rows 2 to 60 (top 2 + height 58). That fits inside the 62-pixel
         // initial height set below.
-        final int left = 0, top = 2, nW = 292, nH = 58;
-        super.setRectCompPrincipal(left,top,nW,nH);
+        super.setRectCompPrincipal(0,2,292,58);
       }
       super.setQuid(3009835601752352553L);
       super.setChecksum("-1668611944");
