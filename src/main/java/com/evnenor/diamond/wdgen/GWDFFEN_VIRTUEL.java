@@ -106,11 +106,11 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
       // Reset the callback procedure name
       WDIndirection.get(vWD_sCallback, 4).setValeur("");
     }
-    catch(final WDErreurNonFatale __moe) 
+    catch(final WDErreurNonFatale erreur) 
     {
-      __moe.catch_GEN();
-    } catch (final WDException __wde) {
-      __wde.catch_GEN();
+      erreur.catch_GEN();
+    } catch (final WDException erreur) {
+      erreur.catch_GEN();
     }
   }
 
@@ -187,7 +187,7 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
    * to lower case. The digit, VALIDER, SUPP and MAJ buttons are never touched. Any key added to
    * one branch must be added to the other, or that key will stop following the case toggle.
    */
-  public void fWD_melangeTab( WDObjet p_parametre1 )
+  public void fWD_melangeTab( WDObjet p_bMajuscule )
   {
     // The local-procedure context opened here is closed by finExecProcLocale in the finally block,
     // so it is released even when an error leaves the inner handlers.
@@ -198,12 +198,12 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
     {
       // The raw argument is converted before getBoolean reads it, so any value the runtime accepts
       // for this parameter is turned into a boolean.
-      p_parametre1 = WDParametre.traiterParametre(p_parametre1, 1, 1, 0);
+      p_bMajuscule = WDParametre.traiterParametre(p_bMajuscule, 1, 1, 0);
       try
       {
         // Each key's current value is read and rewritten, so the call is idempotent. A caption "q"
         // becomes "Q" on the first call with true and stays "Q" on the next one.
-        if (p_parametre1.getBoolean())
+        if (p_bMajuscule.getBoolean())
         {
           // All keys go through one try block, so an error on one key skips every key after it in
           // this branch.
@@ -264,11 +264,11 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
           mWD_BTN_Z.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.minuscule(mWD_BTN_Z.getProp(EWDPropriete.PROP_VALEUR)));
         }
       }
-      catch(final WDErreurNonFatale __moe) 
+      catch(final WDErreurNonFatale erreur) 
       {
-        __moe.catch_GEN();
-      } catch (final WDException __wde) {
-        __wde.catch_GEN();
+        erreur.catch_GEN();
+      } catch (final WDException erreur) {
+        erreur.catch_GEN();
       }
     }
     finally
@@ -2317,11 +2317,11 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 				// Append the key's value to the password field
 				GWDFFEN_VIRTUEL.this.mWD_SAI_MDP.opPlusEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
 				// Errors from the test-mode check, the vibration or the append are handled here
 				// and do not leave the click handler.
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
@@ -2416,9 +2416,9 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 				// Append the key's value to the password field
 				GWDFFEN_VIRTUEL.this.mWD_SAI_MDP.opPlusEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
@@ -2504,9 +2504,9 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 				// Append the key's value to the password field
 				GWDFFEN_VIRTUEL.this.mWD_SAI_MDP.opPlusEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
@@ -2592,9 +2592,9 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 				// Append the key's value to the password field
 				GWDFFEN_VIRTUEL.this.mWD_SAI_MDP.opPlusEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
@@ -2680,9 +2680,9 @@ public class GWDFFEN_VIRTUEL extends WDFenetre
 				// Append the key's value to the password field
 				GWDFFEN_VIRTUEL.this.mWD_SAI_MDP.opPlusEgal(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR));
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException erreur)
 			{
-				b_.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
