@@ -288,8 +288,8 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 		// Gestion de l'auto exception
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 		try {
-			WDChaineA sAncName = new WDChaineA();
-			WDChaineA sNewName = new WDChaineA();
+			WDChaineA sAncienMdp = new WDChaineA();
+			WDChaineA sNouveauMdp = new WDChaineA();
 			WDChaineA sText = new WDChaineA();
 
 			try {
@@ -298,15 +298,15 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 				// sablier(Vrai)
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 				
-				// sAncName=SAI_PASS
-				sAncName.setValeur(mWD_SAI_PASS);
+				// sAncienMdp=SAI_PASS
+				sAncienMdp.setValeur(mWD_SAI_PASS);
 				
-				// sNewName=SAI_NEW_RPASS
-				sNewName.setValeur(mWD_SAI_NEW_RPASS);
+				// sNouveauMdp=SAI_NEW_RPASS
+				sNouveauMdp.setValeur(mWD_SAI_NEW_RPASS);
 				
 				// Chiffre les mots de passe et construit la requête
-				WDObjet sDebut = fr.pcsoft.wdjava.api.WDAPICrypt.crypte(sAncName,"",
-						0,true).opPlus(";;").opPlus(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(sNewName,"",
+				WDObjet sDebut = fr.pcsoft.wdjava.api.WDAPICrypt.crypte(sAncienMdp,"",
+						0,true).opPlus(";;").opPlus(fr.pcsoft.wdjava.api.WDAPICrypt.crypte(sNouveauMdp,"",
 						0,true)).opPlus(";;").opPlus(p_sConfirm_).opPlus(";;");
 				GWDPNSIA.currentProject();
 				sText.setValeur(sDebut.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact));
