@@ -106,10 +106,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 			if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(WDContexte.compact("3752753096063B03A37D1B5C22DC804EB35804E72E1C3F333A266D1D208AD98C"),0)) {
 				WDAPIVM_Commun.executeTraitement(mWD_BTN_Suivant,18);
 			}// FinSi
-		} catch (WDErreurNonFatale e_local_catch) {
-			e_local_catch.catch_GEN();
-		} catch (WDException exp_interne) {
-			exp_interne.catch_GEN();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 
 	}
@@ -291,10 +291,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 				mWD_BTN_AUTH.setProp(EWDPropriete.PROP_VISIBLE, true);
 
 			}
-		} catch (WDErreurNonFatale e_local_catch) {
-			e_local_catch.catch_GEN();
-		} catch (WDException exp_interne) {
-			exp_interne.catch_GEN();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 
 	}
@@ -363,10 +363,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 				}// FinSi
 
 				WDAPIHardware.verifieIdentiteUtilisateur(WDChaineMultilangue.getString(WDContexte.compact("77ACE87620BEECE323C53B562523622C151A29B3E5FDC08C773FE90CBB20F2635EEB5BFC987ED4502CA6908C4CE60B438BE161A5602401E1B8C7041592F4333B"),WDContexte.compact("9D3463C6EED0D33548E8A945451002A8D6C5DDBC9413220FAC01D5079E17C5CAAFDD8FA8FE1234947D7BA811147101411592BC422C8148F6C3E210711933F8D3")),new WDChaineA("FEN_VERROUILLAGE.Authentification",-1));
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 
@@ -544,10 +544,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 						GWDCPCOL_VERROUILLAGE.fWD_verrouillageDeverrouille();
 					}// FinSi
 				}// FinSi
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 
@@ -655,10 +655,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 				WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_VIRTUEL,new WDObjet[]{GWDFFEN_VERROUILLAGE.this.mWD_SAI_MDP.getProp(EWDPropriete.PROP_NOMCOMPLET)});
 		
 	
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 
@@ -775,10 +775,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 				}// FinSi
 				vWD_reponse.opEgal(2,0);
 		
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 
@@ -882,10 +882,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 			AutoErrorConfigurer.configure(0,null,0,null);
 			try {
 				WDAPIVM_Commun.executeTraitement(GWDFFEN_VERROUILLAGE.this.mWD_BTN_Annuler,18);
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 
@@ -1169,10 +1169,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 			super.appuiSurBoutonGauche();
 			try {
 				WDAPIVM_Commun.executeTraitement(GWDFFEN_VERROUILLAGE.this.mWD_BTN_CLAVIER2,18);
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -1299,10 +1299,10 @@ public class GWDFFEN_VERROUILLAGE extends WDFenetre {
 			super.init();
 			try {
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_OPACITE,90);
-			} catch (WDErreurNonFatale e_local_catch) {
-				e_local_catch.catch_GEN();
-			} catch (WDException exp_interne) {
-				exp_interne.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 		}
