@@ -202,7 +202,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setImageEtat(2);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setAncrageInitial(8, 
@@ -321,7 +321,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setAncrageInitial(4, 
@@ -537,8 +537,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setValeurInitiale(WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\inner_shadow_top_16.png", "D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\inner_shadow_top_16.png"));
       setPlan(1);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 
-        2147483647);
+      setTailleMax(Integer.MAX_VALUE, 
+        Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
       setAncrageInitial(8, 
@@ -600,8 +600,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setCadrageHorizontal(2);
       setCadrageVertical(1);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 
-        2147483647);
+      setTailleMax(Integer.MAX_VALUE, 
+        Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(8);
       setAncrageInitial(4, 
@@ -673,8 +673,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setTypeSaisie(0);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 
-        2147483647);
+      setTailleMax(Integer.MAX_VALUE, 
+        Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(8, 
@@ -836,8 +836,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setTypeSaisie(0);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 
-        2147483647);
+      setTailleMax(Integer.MAX_VALUE, 
+        Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setAncrageInitial(8, 
@@ -979,8 +979,8 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       setValeurInitiale("1");
       setPlan(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 
-        2147483647);
+      setTailleMax(Integer.MAX_VALUE, 
+        Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setAncrageInitial(8, 

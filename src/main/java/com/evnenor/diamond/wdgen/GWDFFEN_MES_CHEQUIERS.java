@@ -182,8 +182,8 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so this sets no practical upper size.
-				super.setTailleMax(2147483647, 2147483647);
+				// Integer.MAX_VALUE sets no practical upper size.
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden at start; refreshCompteInfo shows it only when _comptes holds more than
 				// one record.
 				super.setVisibleInitial(false);
@@ -336,7 +336,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -391,7 +391,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -442,7 +442,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\APPMOBILE\\images\\menu\\wallet-166.svg", "D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\APPMOBILE\\images\\menu\\wallet-166.svg"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -501,7 +501,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -555,7 +555,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -761,7 +761,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1832,7 +1832,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1929,7 +1929,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -2075,7 +2075,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Visible from the start, so it shows until the first row is drawn, including before
 			// the reply arrives.
 			super.setVisibleInitial(true);

@@ -3105,7 +3105,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
         super.setPlan(0);
         super.setTailleMin(0,0);
         // Integer.MAX_VALUE on both axes, so no larger size limit can be expressed.
-        super.setTailleMax(2147483647,2147483647);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(10,1000,1000,1000,1000, 0,false);
@@ -4154,8 +4154,8 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
          super.setContenuInitial(WDChaineMultilangue.getString("", ""));
          super.setTriee(false);
          super.setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE, the largest int the size setter can take.
-         super.setTailleMax(2147483647, 2147483647);
+         // Integer.MAX_VALUE is the largest int the size setter can take.
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          // The combo starts hidden, and so does BTN_DETAILS, while LIB_Aucun_prêt starts visible.
          super.setVisibleInitial(false);
          super.setAltitude(3);
@@ -4232,7 +4232,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -4312,7 +4312,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(false);
          super.setAltitude(4);
          super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
