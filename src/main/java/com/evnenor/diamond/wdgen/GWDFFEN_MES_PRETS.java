@@ -3829,9 +3829,9 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				.activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try {
-			WDChaineA WD_sReponse = (WDChaineA) new WDChaineA();
-			WDVariant WD_vResult = (WDVariant) new WDVariant();
-			WDEntier4 WD_iNbPret = (WDEntier4) new WDEntier4();
+			WDChaineA WD_sReponse = new WDChaineA();
+			WDVariant WD_vResult = new WDVariant();
+			WDEntier4 WD_iNbPret = new WDEntier4();
 			WDObjet WD_p1 = WDParametre.traiterParametre(entree, 1, 19, 1);
 
 			try {
@@ -3972,8 +3972,8 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				.activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try {
-			WDObjet WD_vInp0 = (WDObjet) new WDVariant();
-			WDChaineA WD_sHex = (WDChaineA) new WDChaineA();
+			WDObjet WD_vInp0 = new WDVariant();
+			WDChaineA WD_sHex = new WDChaineA();
 			WDObjet WD_p0 = WDParametre.traiterParametre(p_sProc, 1, 61, 0);
 
 			try {
