@@ -327,13 +327,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				{
 					openAccountChoicePopup();
 				}
-				catch (WDErreurNonFatale a)
+				catch (WDErreurNonFatale e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException a)
+				catch (WDException e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -379,13 +379,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 										}
 									}
 								}
-								catch (WDErreurNonFatale a)
+								catch (WDErreurNonFatale e)
 								{
-									a.catch_GEN();
+									e.catch_GEN();
 								}
-								catch (WDException a)
+								catch (WDException e)
 								{
-									a.catch_GEN();
+									e.catch_GEN();
 								}
 								finally
 								{
@@ -408,10 +408,10 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					.ouvrePopupAsynchrone(GWDPNSIA.currentProject().mWD_POPUP_CHOIX_COMPTE, null,
 							2359296,
 							proceduresInternes[0]);
-		} catch (WDErreurNonFatale a) {
-			a.catch_GEN();
-		} catch (WDException a) {
-			a.catch_GEN();
+		} catch (WDErreurNonFatale e) {
+			e.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -499,13 +499,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					// account number shown at click time.
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_DETAIL_COMPTE, new WDObjet[] {GWDCMOD_COMPTE.this.mWD_LIB_NUM_COMPTE});
 				}
-				catch (WDErreurNonFatale a)
+				catch (WDErreurNonFatale e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException a)
+				catch (WDException e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -594,13 +594,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// onFermeChoix both depend on this string having been created.
 				ajouterVariableGlobale("gsMaproc",this.vWD_gsMaproc = new WDChaineA()) ;
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -613,15 +613,15 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// the moment they use it.
 				return GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_LIB_NUM_COMPTE;
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
-				return a.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
-				return a.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			finally
 			{
@@ -655,13 +655,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_LIB_LIB.setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_alias"));
 				}
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 			finally
 			{
@@ -679,13 +679,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// to have run first.
 				GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.vWD_gsMaproc.setValeur(vWD_gsPproc) ;
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 			finally
 			{
@@ -704,13 +704,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// the _comptes records present at that time.
 				refreshCompteInfo();
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -737,13 +737,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				mWD_LIB_NUM_COMPTE.setValeur((WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib")));
 				mWD_LIB_LIB.setValeur((WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_alias")));
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1365,13 +1365,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					// This passes the ATT_I value of the clicked row.
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_EVENEMENT_CARTE, new WDObjet[] {GWDZR_DEMANDE.this.mWD_ATT_I});
 				}
-				catch (WDErreurNonFatale a)
+				catch (WDErreurNonFatale e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException a)
+				catch (WDException e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1549,13 +1549,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					// what FEN_DETAILS_CARTE receives for each parameter.
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_DETAILS_CARTE, new WDObjet[] {mWD_ATT_REFERENCE, mWD_ATT_TYPE_CARTE, mWD_ATT_SYSRIB, mWD_ATT_DATE_DEMANDE, mWD_ATT_DATE_SITUATION, mWD_ATT_NOM, mWD_ATT_PROFESSION, mWD_ATT_NATIONNALITE, mWD_ATT_ADRESSE, mWD_ATT_CONTACT}) ;
 				}
-				catch (WDErreurNonFatale a)
+				catch (WDErreurNonFatale e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException a)
+				catch (WDException e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1672,13 +1672,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_OTP, new WDObjet[] {GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin,
 							new WDChaineA("", -1),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opPlus(WDContexte.compact("6EDF1E1651B6244AECC6419877441A4AA81F470B2379BB2DD63E06E8BF81F8C1")),new WDChaineA("4", -1),new WDChaineA("4", -1)});
 				}
-				catch (WDErreurNonFatale a)
+				catch (WDErreurNonFatale e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
-				catch (WDException a)
+				catch (WDException e)
 				{
-					a.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -1810,13 +1810,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// it back on, in its finally block.
 				GWDFFEN_MES_CARTES.this.mWD_LIB_Aucune_demande.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1968,13 +1968,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				// OK sits on plan 2, and clicking it returns the window to plan 1.
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 			}
-			catch (WDErreurNonFatale a)
+			catch (WDErreurNonFatale e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException a)
+			catch (WDException e)
 			{
-				a.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -2080,13 +2080,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 		{
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE,(WDAPIDivers.gPolice(WDContexte.compact("C6C321F2DA88611829CF050A955327D995F21B6007C1CCBB5BC975FB2F5018A1F1DED986F6059C03271B6B4AFF08A5E6")).opPlus(WDChaineMultilangue.getString(WDContexte.compact("CE455D492C77E5DAAD7C92992FB19389F8E271ED2FBC0927B9A66E7D69CEA13A"),WDContexte.compact("EA774163CBDC67DFCF5EDA3480B4A6DB7E3BF7AEA58733964AD9C4A0EEA776BF"))))) ;
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -2136,18 +2136,18 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				fWD_getCarteCompte(new WDProcedure(new WDChaineA("FEN_MES_CARTES.CB_MesCartes", -1)));
 			}
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
 			// The hourglass is cleared only when catch_GEN returns true. Otherwise it stays in the
 			// state the try block left it.
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
@@ -2179,13 +2179,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			// the window or fWD_cB_MesCartes breaks the link without a compile error.
 			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineA("FEN_MES_CARTES.CB_MesCartes", -1)),new WDChaineA(WDContexte.compact("727313B707DC0724033AB80130949AEB208FF82A3B4FA9144834F65B3A6576A3"), -1), WDAPIVariant.variantVersJSON(json_v));
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -2220,16 +2220,16 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			// ZR_DEMANDE.
 			WDAPIVM.executeThreadPrincipal(callback, new WDObjet[] {mesDetails});
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIVM.executeThreadPrincipal(callback, new WDObjet[] {mesDetails});
 			}
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIVM.executeThreadPrincipal(callback, new WDObjet[] {mesDetails});
 			}
@@ -2321,16 +2321,16 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				}
 			}
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			if(a.catch_GEN())
+			if(e.catch_GEN())
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
@@ -2356,13 +2356,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			// Cards are requested for whatever account CMOD_COMPTE displays at this point.
 			fWD_getCards();
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -2440,13 +2440,13 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				}
 			}
 		}
-		catch (WDErreurNonFatale a)
+		catch (WDErreurNonFatale e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException a)
+		catch (WDException e)
 		{
-			a.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
