@@ -113,22 +113,22 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				// callback parses it.
 				WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
 			}
-			catch (WDErreurNonFatale __WD_ErreurNonFatale) {
+			catch (WDErreurNonFatale e) {
 				// The callback runs only when catch_GEN returns true. When it returns false,
 				// fWD_cB_suivi never runs, so the refresh state set in init is never switched off
 				// and the list stays empty.
-				if (__WD_ErreurNonFatale.catch_GEN()) {
+				if (e.catch_GEN()) {
 					WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
 				}
 				// The early return still goes through the finally block, so finExecProcLocale
 				// always runs.
 				return;
 			}
-			catch (WDException __WD_Exception) {
+			catch (WDException e) {
 				// This is the same rule as the non-fatal branch: the callback gets whatever
 				// vWD_s_resultat held when the failure happened, and it gets it only if catch_GEN
 				// returns true.
-				if (__WD_Exception.catch_GEN()) {
+				if (e.catch_GEN()) {
 					WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
 				}
 				return;
@@ -156,13 +156,13 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 			// follow any rename of either.
 			fWD_getSuiviCarte(new WDProcedure(new WDChaineA( "FEN_EVENEMENT_CARTE.CB_suivi", -1 )) );
 	 }
-  catch (WDErreurNonFatale __WD_ErreurNonFatale) {
+  catch (WDErreurNonFatale e) {
 	 // A failure while starting the request is passed to catch_GEN, and the window still finishes
 	 // opening.
-	 __WD_ErreurNonFatale.catch_GEN();
+	 e.catch_GEN();
 	}
-  catch (WDException __WD_Exception) {
-	 __WD_Exception.catch_GEN();
+  catch (WDException e) {
+	 e.catch_GEN();
 	}
 	}
 
@@ -264,15 +264,15 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 					vWD_r_reponse.get( "_description" ) .get(  i ) .get( "_sys_reference" )});
 				}
 			}
-			catch (WDErreurNonFatale __WD_ErreurNonFatale) {
+			catch (WDErreurNonFatale e) {
 				// Rows added before the failure stay in the list. The method returns without
 				// clearing them.
-				__WD_ErreurNonFatale.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
-			catch (WDException __WD_Exception) {
+			catch (WDException e) {
 				// Same as above: the list keeps whatever rows were added before the exception.
-				__WD_Exception.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 	
