@@ -202,9 +202,9 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException( 0, null );
 		try
 		{
-			WDChaineA vWD_r_erreur= new WDChaineA();
+			WDChaineA vWD_s_json= new WDChaineA();
 			WDVariant vWD_r_reponse= new WDVariant();
-			WDEntier4 vWD_i= new WDEntier4();
+			WDEntier4 vWD_nbEntrees= new WDEntier4();
 			// The parameter is the text that fWD_getSuiviCarte_autoWX hands over on the main
 			// thread.
 			WDObjet __wd_result = WDParametre.traiterParametre(param, 1, 19, 1 );
@@ -225,10 +225,10 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				if((__wd_result.opEgal( "" ,  0 ))) {
 					return;
 				}
-				// The decoded text is copied into vWD_r_erreur, and that copy is what gets parsed
+				// The decoded text is copied into vWD_s_json, and that copy is what gets parsed
 				// as JSON.
-				vWD_r_erreur.setValeur(__wd_result );
-				vWD_r_reponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_r_erreur));
+				vWD_s_json.setValeur(__wd_result );
+				vWD_r_reponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_s_json));
 				// Any _status other than 1 counts as a failure. In that case the server's _lib_err
 				// is shown, the window is closed, and the list is left empty.
 				if((vWD_r_reponse.get( "_status" ).opDiff( 1 ))) {
@@ -238,9 +238,9 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				}
 				// The number of entries in the "_description" array sets the row count. For
 				// example, an array of 3 entries gives 3.
-				vWD_i.setValeur(vWD_r_reponse.get( "_description" ) .getProp(EWDPropriete.PROP_OCCURRENCE ) );
+				vWD_nbEntrees.setValeur(vWD_r_reponse.get( "_description" ) .getProp(EWDPropriete.PROP_OCCURRENCE ) );
 				// The bound is copied once, so the loop runs a fixed number of times.
-				WDEntier4 vWD_max = new WDEntier4(vWD_i);
+				WDEntier4 vWD_max = new WDEntier4(vWD_nbEntrees);
 				// Indexing is 1-based and inclusive. A count of 3 reads entries 1, 2 and 3. A
 				// count of 0 never enters the loop and leaves the list empty.
 				for (WDEntier4 i = new WDEntier4(1); (i.opInfEgal(vWD_max)); (i).opInc())  {
