@@ -1364,15 +1364,15 @@ public class GWDFFEN_INCIDENT extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try
 		{
-			WDChaineA l_reponse = new WDChaineA();
-			WDVariant vA_jsonData = new WDVariant();
+			WDChaineA reponse = new WDChaineA();
+			WDVariant jsonData = new WDVariant();
 			// The count starts at zero. If _description is missing or empty, the loop below does
 			// not run.
-			WDEntier4 eA_nbIncidents = new WDEntier4();
+			WDEntier4 nbIncidents = new WDEntier4();
 
 			// The raw callback argument is normalised into a local value here. Everything below
-			// works on c, not on p1.
-			WDObjet c = WDParametre.traiterParametre(p1, 1, 19, 1);
+			// works on corps, not on p1.
+			WDObjet corps = WDParametre.traiterParametre(p1, 1, 19, 1);
 			try
 			{
 				// Rows are cleared before anything is parsed. Each callback replaces the list
@@ -1386,39 +1386,39 @@ public class GWDFFEN_INCIDENT extends WDFenetre
 
 				// The response arrives URL-encoded and is decoded in place before the empty check
 				// and the JSON parsing. An encoded body would not parse.
-				c.setValeur(WDAPIDiversSTD_Commun.urlDecode(c));
+				corps.setValeur(WDAPIDiversSTD_Commun.urlDecode(corps));
 				// The decoded body is written to the trace on every callback, including responses
 				// that are later rejected.
-				WDAPITrace.trace(c);
+				WDAPITrace.trace(corps);
 
 				// An empty decoded body is treated as "nothing to show". It skips JSON parsing,
 				// and the finally then makes the "no incident" label visible.
-				if(c.opEgal("", 0))
+				if(corps.opEgal("", 0))
 				{
 					return;
 				}
 
-				l_reponse.setValeur(c);
-				vA_jsonData.setValeur(WDAPIVariant.jsonVersVariant(l_reponse));
+				reponse.setValeur(corps);
+				jsonData.setValeur(WDAPIVariant.jsonVersVariant(reponse));
 				// Only a _status equal to 1 is accepted. Any other value, including a missing key,
 				// returns without filling rows or touching the global, and the "no incident" label
 				// is shown.
-				if(vA_jsonData.get("_status").opDiff(1))
+				if(jsonData.get("_status").opDiff(1))
 				{
 					return;
 				}
 
 				// The row count is the number of elements in _description, read as a property of
 				// the parsed variant, not a count field sent by the server.
-				eA_nbIncidents.setValeur(vA_jsonData.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+				nbIncidents.setValeur(jsonData.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 				// The bound is copied once before the loop, so the number of iterations is fixed
 				// at the count read from _description. For example, an array of 3 elements gives i
 				// = 1, 2, 3 and three rows. An empty array gives no iteration.
-				WDEntier4 e_borne = new WDEntier4(eA_nbIncidents);
-				WDEntier4 eA_i = new WDEntier4(1);
+				WDEntier4 borne = new WDEntier4(nbIncidents);
+				WDEntier4 i = new WDEntier4(1);
 				// The loop is 1-based, the same as the indexes of the _description array and the
 				// values stored in ATT_I.
-				while(eA_i.opInfEgal(e_borne))
+				while(i.opInfEgal(borne))
 				{
 					// Values are passed by position, not by name, so their order must match the
 					// attribute registration order in initialiserSousObjets: ATT_I, ATT_LIBELLE,
@@ -1429,15 +1429,15 @@ public class GWDFFEN_INCIDENT extends WDFenetre
 					// parameter.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_INCIDENT, new WDObjet[]
 					{
-							eA_i,
-							vA_jsonData.get("_description").get(eA_i).get("_libelle"),
-							vA_jsonData.get("_description").get(eA_i).get("_date_incident"),
-							vA_jsonData.get("_description").get(eA_i).get("_type_support"),
-							vA_jsonData.get("_description").get(eA_i).get("_numero_support"),
-							vA_jsonData.get("_description").get(eA_i).get("_motif_incident"),
-							vA_jsonData.get("_description").get(eA_i).get("_niveau_incident"),
-							vA_jsonData.get("_description").get(eA_i).get("_statut_incident")});
-					eA_i.opInc();
+							i,
+							jsonData.get("_description").get(i).get("_libelle"),
+							jsonData.get("_description").get(i).get("_date_incident"),
+							jsonData.get("_description").get(i).get("_type_support"),
+							jsonData.get("_description").get(i).get("_numero_support"),
+							jsonData.get("_description").get(i).get("_motif_incident"),
+							jsonData.get("_description").get(i).get("_niveau_incident"),
+							jsonData.get("_description").get(i).get("_statut_incident")});
+					i.opInc();
 				}
 				GWDPNSIA.currentProject();
 				// The global is reset before the copy, so no element from an earlier, longer
@@ -1448,7 +1448,7 @@ public class GWDFFEN_INCIDENT extends WDFenetre
 				// The global receives the whole _description array, in the same order and with the
 				// same 1-based positions as the rows. The ATT_I values stay meaningful as indexes
 				// into it.
-				GWDPNSIA.vWD_Incident.opCopie(vA_jsonData.get("_description"));
+				GWDPNSIA.vWD_Incident.opCopie(jsonData.get("_description"));
 			}
 			catch(WDErreurNonFatale erreur)
 			{
