@@ -122,7 +122,7 @@ public class GWDFFEN_EBOX extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public void init()
 	{
 		super.init();
-		final fr.pcsoft.wdjava.core.types.WDChaineA va_modul = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
+		final fr.pcsoft.wdjava.core.types.WDChaineA va_adressePage = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
 		try
 		{
 			fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
@@ -160,11 +160,11 @@ public class GWDFFEN_EBOX extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			GWDPNSIA.currentProject();
 			// _description is URL-decoded before use. The connected user's hash_ebox is appended
 			// to it below, and the result becomes the HTML control's value.
-			fr.pcsoft.wdjava.core.types.WDChaine vl_hash=fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.vWD_gtabResultat.get("_description"));
+			fr.pcsoft.wdjava.core.types.WDChaine vl_description=fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.vWD_gtabResultat.get("_description"));
 			GWDPNSIA.currentProject();
 			// checkType requires vWD_Connecte to hold a GWDCSTUserConnect.
-			va_modul.setValeur(vl_hash.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox));
-			mWD_HTM_EBOX.setValeur(va_modul);
+			va_adressePage.setValeur(vl_description.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_hash_ebox));
+			mWD_HTM_EBOX.setValeur(va_adressePage);
 		}
 		catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur)
 		{
