@@ -96,7 +96,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
       super.clicSurBoutonGauche();
       // The payload string is created outside the try block and is filled only once both fields
       // have passed the empty checks.
-      WDChaineA chaineADer = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
+      WDChaineA sDonnees = AutoErrorConfigurerString.configureAndCreateString(0, null, 0, null);
       try {
         // The subject is checked before the message, so when both are empty only the subject
         // prompt shows. Each check returns before anything is sent or saved.
@@ -116,7 +116,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
         // message, recipient value ("1" or "2"), stored value of the message type (1 to 4), then a
         // literal 0. Only the message goes through urlEncode. For example, subject "A", message
         // "hello", recipient 2 and type 3 give "A;;hello;;2;;3;;0".
-        chaineADer.setValeur(mWD_SAI_SUJET.opPlus(";;").opPlus(WDAPIDiversSTD_Commun.urlEncode(mWD_SAI_MESSAGE)).opPlus(";;").opPlus(mWD_SEL_Destinataire).opPlus(";;").opPlus(mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(";;").opPlus(0));
+        sDonnees.setValeur(mWD_SAI_SUJET.opPlus(";;").opPlus(WDAPIDiversSTD_Commun.urlEncode(mWD_SAI_MESSAGE)).opPlus(";;").opPlus(mWD_SEL_Destinataire).opPlus(";;").opPlus(mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(";;").opPlus(0));
 
         // titreSuivant sets the title of the next window opened, not the title of this window.
         WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("E80BF63DAEB5B196615C8FDD9C24CBF4E7D63F425EF09C4F27565B7E786CEDBDBFCD1EBAD14D67A815FFC97B5D30A378"), WDContexte.compact("4F574AB0B4044AE02D1EC30DF1B6047929B0652F58127A8DE9ACFE52D13ECDF70EE45064EE3B934E49B81D97B3E2EE6D")));
@@ -126,7 +126,7 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
         // The background thread runs COL_DEAMONS.http_execute with two parameters, and the payload
         // built above is the second. The click handler continues straight on, so the loop below is
         // what makes it wait for the thread.
-        WDAPIThread.threadExecute(WDContexte.compact("4FB3585E0CFF72315CE1839262ABED0F160749454B0668950FF7062DBB2B6C66"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[] { new WDChaineA(WDContexte.compact("67CF4A54385DD68671324B98FD37F61366E231D76438B6D3712878E80DBB967E"), -1), chaineADer });
+        WDAPIThread.threadExecute(WDContexte.compact("4FB3585E0CFF72315CE1839262ABED0F160749454B0668950FF7062DBB2B6C66"), 0, new WDChaineA("COL_DEAMONS.http_execute", -1), new WDObjet[] { new WDChaineA(WDContexte.compact("67CF4A54385DD68671324B98FD37F61366E231D76438B6D3712878E80DBB967E"), -1), sDonnees });
 
         // wait until the request thread has finished
         while (WDAPIThread.threadEtat(WDContexte.compact("BA3350815525C97D992ED5C8759FEF14BEC58DCDFB2591E12689F3984A5FCF4C")).opDiff(-1)) {
