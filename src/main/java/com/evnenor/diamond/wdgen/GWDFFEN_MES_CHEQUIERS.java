@@ -2168,11 +2168,10 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_DEMANDE, true);
             
 			// Réponse traitée par fWD_cB_chequier
-			WDProcedure proc = new WDProcedure(new WDChaineA("FEN_MES_CHEQUIERS.CB_chequier", -1));
 			// This method only builds and sends the request; the list is filled in
 			// fWD_cB_chequier. The body is vars turned into JSON, so its keys are p_session and
 			// p_sys_rib.
-			GWDCPCOL_DEAMONS.fWD_getHttpExecute(proc,
+			GWDCPCOL_DEAMONS.fWD_getHttpExecute(new WDProcedure(new WDChaineA("FEN_MES_CHEQUIERS.CB_chequier", -1)),
 					new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("53053C273A66D555C25FB7A20089C854784F6128617DFB4F6F2D78C41B786D2E"), -1),
 					WDAPIVariant.variantVersJSON(vars));
 		}
