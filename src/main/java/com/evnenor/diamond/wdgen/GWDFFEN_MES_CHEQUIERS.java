@@ -54,8 +54,8 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 			 */
 			public void openAccountChoicePopup() {
 				AutoErrorConfigurer.configure(0, null, 0, null);
-				WDProcedureInterne[] pi = new WDProcedureInterne[1];
-				pi[0] = new WDProcedureInterne() {
+				WDProcedureInterne[] proceduresInternes = new WDProcedureInterne[1];
+				proceduresInternes[0] = new WDProcedureInterne() {
 					// Receives the _sys_rib chosen in the popup, shows that account in the three
 					// labels, then runs the procedure registered in gsMaproc.
 					public void fWD_onFermeChoix(final WDObjet wdParam1) {
@@ -109,7 +109,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 				};
 
 				// Déclare la procédure interne à appeler
-				WDAppelContexte.getContexte().declarerProcedureInterne(pi[0]);
+				WDAppelContexte.getContexte().declarerProcedureInterne(proceduresInternes[0]);
 
 				// Open popup
 				try {
@@ -121,7 +121,7 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 							GWDPNSIA.currentProject().mWD_POPUP_CHOIX_COMPTE,
 							null,
 							2359296,
-							pi[0]);
+							proceduresInternes[0]);
 				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {
