@@ -622,13 +622,13 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 		 * Shows the account whose _sys_rib equals the parameter. When no record matches, it shows
 		 * the first record of _comptes instead.
 		 */
-		public void fWD_searchCompte(final WDObjet wdParamsearchCompte_jc_setchampvalbycolval) {
+		public void fWD_searchCompte(final WDObjet wdParamSysRib) {
 			initExecProcLocale("searchCompte");
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 			try {
 				// Compte recherché, sinon premier compte
-				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_comptes"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"),wdParamsearchCompte_jc_setchampvalbycolval).getBoolean()) {
+				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_comptes"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"),wdParamSysRib).getBoolean()) {
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_LIB_COMPTE.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_type_compte"));
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_LIB_NUM_COMPTE.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib"));
 					GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.mWD_LIB_LIB.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_alias"));
@@ -651,10 +651,10 @@ public class GWDFFEN_MES_CHEQUIERS extends WDFenetre
 		 * Stores the procedure name that the popup callback runs after an account change. An empty
 		 * value turns that call off.
 		 */
-		public void fWD_setProc(final WDObjet wdParamsetProc_p) {
+		public void fWD_setProc(final WDObjet wdParamProc) {
 			initExecProcLocale("setProc");
 			try {
-				GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.vWD_gsMaproc.setValeur(wdParamsetProc_p);
+				GWDFFEN_MES_CHEQUIERS.this.mWD_CMOD_COMPTE.vWD_gsMaproc.setValeur(wdParamProc);
 			} catch (final WDErreurNonFatale e)
 			{
 				e.catch_GEN();
