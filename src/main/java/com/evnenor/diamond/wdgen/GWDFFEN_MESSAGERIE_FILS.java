@@ -900,13 +900,13 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 	  		initExecProcLocale("ReturnCouleur");
 		try
 		{
-				WDObjet lWD_couleur=WDAPIChaine.val(p0);
-			if(lWD_couleur.opInf(10))
+				WDObjet lWD_nValeur=WDAPIChaine.val(p0);
+			if(lWD_nValeur.opInf(10))
 			{
 				return WDAPIDessin_Commun.rvb(0, 0x9e, 0x63);
 			}
 			else
-			if(lWD_couleur.opSupEgal(10))
+			if(lWD_nValeur.opSupEgal(10))
 			{
 				return WDAPIDessin_Commun.rvb(0, 0x59, 146);
 			}
@@ -935,8 +935,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 			WDChaineA lWD_stype = new WDChaineA();
 			try
 			{
-			WDObjet t=WDAPIChaine.val(p0);
-  			lWD_stype.setValeur(t.opEgal(1,0) ? WDContexte.compact("BFBDB3EB7701C6359998030AD8112C1153E5738E2D889D51719A04CE2B8E9A3C") :t.opEgal(2,0) ? WDContexte.compact("59913383BE0D9BB41652FDA224DF3537024409C739215051BBB46678FDA21B96") :t.opEgal(3,0) ? WDContexte.compact("9093A3129886AC6D696D07F731DC74B3BD8830A4A6F50C25890B7043CD076A9D") :t.opEgal(4,0) ? WDContexte.compact("99D6F6B532D3414AA79918070E1F26FF76EA67D65B3AB71E325BE059C2BFEB61"): "");
+			WDObjet lWD_nType=WDAPIChaine.val(p0);
+  			lWD_stype.setValeur(lWD_nType.opEgal(1,0) ? WDContexte.compact("BFBDB3EB7701C6359998030AD8112C1153E5738E2D889D51719A04CE2B8E9A3C") :lWD_nType.opEgal(2,0) ? WDContexte.compact("59913383BE0D9BB41652FDA224DF3537024409C739215051BBB46678FDA21B96") :lWD_nType.opEgal(3,0) ? WDContexte.compact("9093A3129886AC6D696D07F731DC74B3BD8830A4A6F50C25890B7043CD076A9D") :lWD_nType.opEgal(4,0) ? WDContexte.compact("99D6F6B532D3414AA79918070E1F26FF76EA67D65B3AB71E325BE059C2BFEB61"): "");
 			} catch (WDErreurNonFatale | WDException erreur) 
 			{ 
 				erreur.catch_GEN();
