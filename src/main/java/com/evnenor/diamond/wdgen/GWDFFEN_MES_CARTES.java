@@ -1640,15 +1640,15 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 					WDAPIFenetre_Commun.titreSuivant(this.getProp(EWDPropriete.PROP_LIBELLE).getString());
 					// The answer is compared with 1 and 2 only. Any other answer skips both
 					// branches and goes straight to the OTP window.
-					WDObjet vW_rep = WDAPIDialogue.dialogue(21);
+					WDObjet reponse = WDAPIDialogue.dialogue(21);
 
-					if(vW_rep.opEgal(1, 0))
+					if(reponse.opEgal(1, 0))
 					{
 						// Answering 1 to the input dialog stores the typed reason. Answering 2
 						// aborts. Any other answer continues to the OTP window without storing a
 						// reason.
-						vW_rep = WDAPIDialogue.saisie(22, vWD_msRaison);
-						if(vW_rep.opEgal(1, 0))
+						reponse = WDAPIDialogue.saisie(22, vWD_msRaison);
+						if(reponse.opEgal(1, 0))
 						{
 							//MOTIF
 							WDObjet zoneDemande = mWD_ZR_DEMANDE;
@@ -1656,12 +1656,12 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 							// fWD_setOpposition reads that column back as p_motif.
 							zoneDemande.get(zoneDemande).get("ATT_MOTIF").setValeur(vWD_msRaison);
 						}
-						else if(vW_rep.opEgal(2, 0))
+						else if(reponse.opEgal(2, 0))
 						{
 							return;
 						}
 					}
-					else if(vW_rep.opEgal(2,0))
+					else if(reponse.opEgal(2,0))
 					{
 						return;
 					}
@@ -2100,7 +2100,7 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 
-		WDChaineA h = new WDChaineA();
+		WDChaineA texteJson = new WDChaineA();
 		WDVariant json = new WDVariant();
 		WDObjet vWD_msContenu = WDParametre.traiterParametre(param1, 1, 19, 1);
 
@@ -2117,8 +2117,8 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 				return;
 			}
 
-			h.setValeur(vWD_msContenu);
-			json.setValeur(WDAPIVariant.jsonVersVariant(h));
+			texteJson.setValeur(vWD_msContenu);
+			json.setValeur(WDAPIVariant.jsonVersVariant(texteJson));
 
 			// A _status of 1 is success. Anything else shows _lib_err.
 			if(json.get("_status").opDiff(1))
@@ -2394,10 +2394,10 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 
-		WDChaineA h = new WDChaineA();
+		WDChaineA texteJson = new WDChaineA();
 		WDVariant json = new WDVariant();
-		WDChaineA r = new WDChaineA();
-		WDEntier4 eff = new WDEntier4();
+		WDChaineA reference = new WDChaineA();
+		WDEntier4 nbCartes = new WDEntier4();
 		WDObjet vWD_msContenu = WDParametre.traiterParametre(param1, 1, 19, 1);
 
 		try
@@ -2412,8 +2412,8 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			{
 				return;
 			}
-			h.setValeur(vWD_msContenu);
-			json.setValeur(WDAPIVariant.jsonVersVariant(h));
+			texteJson.setValeur(vWD_msContenu);
+			json.setValeur(WDAPIVariant.jsonVersVariant(texteJson));
 			//TRAITEMENT
 			if(json.get("_status").opDiff(1))
 			{
@@ -2421,12 +2421,12 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			}
 			else
 			{
-				eff.setValeur(json.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
-				// Occurrences are 1-based and the bound is inclusive. With eff = 3 the loop reads
-				// entries 1, 2 and 3. With eff = 0 it adds nothing.
-				for(WDEntier4 i = new WDEntier4(1); i.opInfEgal(eff); i.opInc())
+				nbCartes.setValeur(json.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+				// Occurrences are 1-based and the bound is inclusive. With nbCartes = 3 the loop reads
+				// entries 1, 2 and 3. With nbCartes = 0 it adds nothing.
+				for(WDEntier4 i = new WDEntier4(1); i.opInfEgal(nbCartes); i.opInc())
 				{
-					r.setValeur((json.get("_description").get(i).get("_reference")));
+					reference.setValeur((json.get("_description").get(i).get("_reference")));
 					// Values are positional and must follow the order in which
 					// GWDZR_DEMANDE.initialiserSousObjets registers its attributes: ATT_I,
 					// REFERENCE, DEVISE, NOM, NATIONNALITE, PROFESSION, ADRESSE, CONTACT,
