@@ -629,19 +629,17 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			}
 		}
 
-		public void fWD_searchCompte(WDObjet param1)
+		public void fWD_searchCompte(WDObjet sysRib)
 		{
 			initExecProcLocale("searchCompte");
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 			WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 
-			WDObjet vWD_gSysRib = param1;
-
 			try
 			{
 				// If the _sys_rib is not found, the first _comptes record is shown instead. The
 				// labels are therefore always overwritten.
-				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_comptes"), WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"), vWD_gSysRib).getBoolean())
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_comptes"), WDAPIHF.getRubriqueSansCasseNiAccent("_sys_rib"), sysRib).getBoolean())
 				{
 					GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_LIB_COMPTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_type_compte"));
 					GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.mWD_LIB_NUM_COMPTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_sys_rib"));
@@ -669,15 +667,14 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			}
 		}
 
-		public void fWD_setProc(WDObjet param1)
+		public void fWD_setProc(WDObjet nomProc)
 		{
 			initExecProcLocale("setProc");
-			WDObjet vWD_gsPproc = param1;
 			try
 			{
 				// This writes into the existing gsMaproc variable, so it requires declarerGlobale
 				// to have run first.
-				GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.vWD_gsMaproc.setValeur(vWD_gsPproc) ;
+				GWDFFEN_MES_CARTES.this.mWD_CMOD_COMPTE.vWD_gsMaproc.setValeur(nomProc) ;
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -2244,7 +2241,7 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 	 * This sends the block request for the current row with the OTP it receives, waits for the
 	 * thread to finish, then handles the answer in place.
 	 */
-	public void fWD_setOpposition(WDObjet param1)
+	public void fWD_setOpposition(WDObjet otp)
 	{
 		initExecProcLocale("setOpposition");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
@@ -2255,7 +2252,6 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 		WDChaineA msContenuBrut = new WDChaineA();
 
 		WDVariant vWD_jRetour = new WDVariant();
-		WDObjet vWD_gsOtp = param1;
 		try
 		{
 			//APPEL
@@ -2267,7 +2263,7 @@ public class GWDFFEN_MES_CARTES extends WDFenetre
 			json_v.get("p_numero_carte").setValeur((mWD_ZR_DEMANDE.mWD_ATT_REFERENCE.get(mWD_ZR_DEMANDE)));
 			json_v.get("p_sys_rib").setValeur((mWD_ZR_DEMANDE.mWD_ATT_SYSRIB.get(mWD_ZR_DEMANDE)));
 			json_v.get("p_motif").setValeur((mWD_ZR_DEMANDE.mWD_ATT_MOTIF.get(mWD_ZR_DEMANDE)));
-			json_v.get("p_otp").setValeur(vWD_gsOtp);
+			json_v.get("p_otp").setValeur(otp);
 			// The request runs in a separate thread. The procedure then polls below instead of
 			// returning, so the response handling that follows runs in the same call.
 			WDAPIThread.threadExecute(WDContexte.compact("F23AC4885DC4524D7C3EF6EDA11352BF0DC1D0FFBB06A7FA83CA7AF8FF8F750B774E889B73EFB10FE31A253652B4202F"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[] {new WDChaineA(WDContexte.compact("88B65D503DEBF1C7B673881DD3A618B51175FADB07E02DCEEF2FF02766D6FF847775F22015A58D511C3331F985103A07"), -1),WDAPIVariant.variantVersJSON(json_v)});
