@@ -162,7 +162,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 		{
 			WDEntier4 nbNouveau = new WDEntier4();
 	
-			WDChaineA ch = new WDChaineA();
+			WDChaineA sRetour = new WDChaineA();
 	
 			IWDParcours parcours = null;
 			try
@@ -190,14 +190,14 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 	
 				if((nbNouveau.opSup(0)))
 				{
-					ch.setValeur(nbNouveau.opPlus(WDContexte.compact("51AF55D62F94B966D94E4D1BB1AE35F6524522F1E065595184F9D8F1239D197B143B8D1D70B96B862C802D2851F6D455")));
+					sRetour.setValeur(nbNouveau.opPlus(WDContexte.compact("51AF55D62F94B966D94E4D1BB1AE35F6524522F1E065595184F9D8F1239D197B143B8D1D70B96B862C802D2851F6D455")));
 				}
 				else
 				{
-					ch.setValeur("");
+					sRetour.setValeur("");
 				}
 	
-				return ch;
+				return sRetour;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -598,13 +598,13 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 	 * rvb(0,89,146). For example, 3 gives the first colour and 12 the second. Any value that fails
 	 * both comparisons falls back to the first colour.
 	 */
-	public WDObjet fWD_returnCouleur(WDObjet vWD_type)
+	public WDObjet fWD_returnCouleur(WDObjet vWD_nb)
 	{
 		initExecProcLocale("ReturnCouleur");
 	
 		try
 		{
-			WDObjet vWD_valeur = WDAPIChaine.val(vWD_type);
+			WDObjet vWD_valeur = WDAPIChaine.val(vWD_nb);
 			if(vWD_valeur.opInf(10))
 			{
 				return WDAPIDessin_Commun.rvb(0,158,99);
