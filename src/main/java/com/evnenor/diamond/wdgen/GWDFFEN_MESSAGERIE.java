@@ -1013,14 +1013,14 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 			AutoErrorConfigurer.configure(0, null, 0, null);
 			try
 			{
-				WDEntier4 i = new WDEntier4(vWD_gnCompteur);
+				WDEntier4 dernierLot = new WDEntier4(vWD_gnCompteur);
 	
-				WDEntier4 j = new WDEntier4(1);
+				WDEntier4 lot = new WDEntier4(1);
 	
-				while(j.opInfEgal(i))
+				while(lot.opInfEgal(dernierLot))
 				{
-					vWD_gnCompteur.setValeur(j);
-					fWD_getMessage(j);
+					vWD_gnCompteur.setValeur(lot);
+					fWD_getMessage(lot);
 					// getMessage catches its own errors, so the only way to see a failure here is
 					// the ErreurDetectee flag checked after each call.
 					if(((WDObjet.ErreurDetectee.getBoolean())))
@@ -1028,7 +1028,7 @@ public class GWDFFEN_MESSAGERIE extends WDFenetre
 						GWDCPCOL_JAVA.fWD_info(WDAPIVM_Commun.erreurInfo(1));
 						break;
 					}//err
-					j.opInc();
+					lot.opInc();
 	
 				}
 			}
