@@ -1633,23 +1633,23 @@ public class GWDFFEN_MENU extends WDFenetre
 						{
 							WDChaineA vWD_VarNomFic = new WDChaineA();
 							WDChaineA vWD_VarRep = new WDChaineA();
-							WDObjet local_pParametres_1 = WDParametre.traiterParametre(rPhoto, 1, 19, 0);
+							WDObjet local_cheminPhoto = WDParametre.traiterParametre(rPhoto, 1, 19, 0);
 
 							try
 							{
-								{if( local_pParametres_1.opEgal("", 1) )
+								{if( local_cheminPhoto.opEgal("", 1) )
 								{
 									// An empty path leaves the avatar, the stored parameter and
 									// BTN_PHOTO unchanged.
 									return;
 								}}
-								vWD_VarNomFic.setValeur(WDAPIFichier_Commun.fExtraitChemin(local_pParametres_1.getString(), 4));
+								vWD_VarNomFic.setValeur(WDAPIFichier_Commun.fExtraitChemin(local_cheminPhoto.getString(), 4));
 								// The target is the current directory, then the separator, then
 								// the part extracted from the path. If that part is img.jpg, the
 								// target becomes <current dir><sep>img.jpg.
 								vWD_VarRep.setValeur((WDAPIFichier_Commun.fRepEnCours().opPlus(WDAPIFichier_Commun.fSep())).opPlus(vWD_VarNomFic));
 
-								{if( (WDAPIFichier_Commun.fCopieFichier(local_pParametres_1.getString(), vWD_VarRep.getString())).getBoolean() )
+								{if( (WDAPIFichier_Commun.fCopieFichier(local_cheminPhoto.getString(), vWD_VarRep.getString())).getBoolean() )
 								{
 									// The avatar is updated only when the copy succeeded, and the
 									// copy's path, not the source path, is the one stored.
