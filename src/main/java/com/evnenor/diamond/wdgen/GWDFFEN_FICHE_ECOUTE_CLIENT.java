@@ -2044,8 +2044,7 @@ try {
     WDInstance localInstance = new WDInstance(new WDAdresse());
     // The position becomes "latitude,longitude" text for the reverse lookup; for example, 5.35 and
     // -4.01 give "5.35,-4.01".
-    WDObjet mWD_LOC_coord = GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",");
-    localInstance.setValeur(WDAPIGeo.geoRecupereAdresse(mWD_LOC_coord.opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
+    localInstance.setValeur(WDAPIGeo.geoRecupereAdresse(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
     // Each key set on the variant becomes a JSON member of the request, so renaming a key changes
     // what the server receives.
     mWD_LOC_PARAMETRES.get("form").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOTE));
