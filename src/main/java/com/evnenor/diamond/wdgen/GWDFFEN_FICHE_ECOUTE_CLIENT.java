@@ -2035,52 +2035,52 @@ WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 WDObjet valeurRetour=null;
 try {
  // The parameters are built fresh on each call, so nothing carries over from an earlier attempt.
- final WDObjet mWD_LOC_PARAMETRES=new WDVariant();
- WDVarNonAllouee mWD_LOC_nonAlloue=WDVarNonAllouee.ref;
- WDChaineA mWD_LOC_res=new WDChaineA();
- WDVariant mWD_LOC_reponse=new WDVariant();
+ final WDObjet parametres=new WDVariant();
+ WDVarNonAllouee nonAlloue=WDVarNonAllouee.ref;
+ WDChaineA texteReponse=new WDChaineA();
+ WDVariant reponse=new WDVariant();
  try {
    {
-    WDInstance localInstance = new WDInstance(new WDAdresse());
+    WDInstance adresse = new WDInstance(new WDAdresse());
     // The position becomes "latitude,longitude" text for the reverse lookup; for example, 5.35 and
     // -4.01 give "5.35,-4.01".
-    localInstance.setValeur(WDAPIGeo.geoRecupereAdresse(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
+    adresse.setValeur(WDAPIGeo.geoRecupereAdresse(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).getString()));
     // Each key set on the variant becomes a JSON member of the request, so renaming a key changes
     // what the server receives.
-    mWD_LOC_PARAMETRES.get("form").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOTE));
-    mWD_LOC_PARAMETRES.get("session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+    parametres.get("form").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOTE));
+    parametres.get("session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
     // motif carries the event details text, and date_evenement the date field in its stored form.
-    mWD_LOC_PARAMETRES.get("motif").setValeur(mWD_DISP_FORM.mWD_SAI_DETAILS_EVENEMENT);
-    mWD_LOC_PARAMETRES.get("date_evenement").setValeur(mWD_DISP_FORM.mWD_SAI_DATE_EVENEMENT);
-    mWD_LOC_PARAMETRES.get("email").setValeur(mWD_DISP_FORM.mWD_SAI_ADRESSE_EMAIL);
+    parametres.get("motif").setValeur(mWD_DISP_FORM.mWD_SAI_DETAILS_EVENEMENT);
+    parametres.get("date_evenement").setValeur(mWD_DISP_FORM.mWD_SAI_DATE_EVENEMENT);
+    parametres.get("email").setValeur(mWD_DISP_FORM.mWD_SAI_ADRESSE_EMAIL);
     // evenement and type_simple receive the selector values, which are the 1-based positions of
     // the options in the order they were added.
-    mWD_LOC_PARAMETRES.get("evenement").setValeur(mWD_DISP_FORM.mWD_SEL_EVENEMENT);
-    mWD_LOC_PARAMETRES.get("type_simple").setValeur(mWD_DISP_FORM.mWD_SEL_IDENTIFICATION);
+    parametres.get("evenement").setValeur(mWD_DISP_FORM.mWD_SEL_EVENEMENT);
+    parametres.get("type_simple").setValeur(mWD_DISP_FORM.mWD_SEL_IDENTIFICATION);
     // The combo's stored value is sent, not its displayed text. It is sent whatever the
     // identification choice, even while the combo is hidden.
-    mWD_LOC_PARAMETRES.get("num_cpte").setValeur(mWD_DISP_FORM.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+    parametres.get("num_cpte").setValeur(mWD_DISP_FORM.mWD_COMBO_CPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
     // nom is the first space-separated word of the name field.
-    mWD_LOC_PARAMETRES.get("nom").setValeur(WDAPIChaine.extraitChaine(mWD_DISP_FORM.mWD_SAI_Nom_prenoms, 1, new WDChaineA(" ",-1)));
+    parametres.get("nom").setValeur(WDAPIChaine.extraitChaine(mWD_DISP_FORM.mWD_SAI_Nom_prenoms, 1, new WDChaineA(" ",-1)));
     // prenoms is the name field after the space that follows nom; for example, a 3-character
     // first word makes it start at position 5.
-    mWD_LOC_PARAMETRES.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("nom")).opPlus(2).getInt()));
+    parametres.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(WDAPIChaine.taille(parametres.get("nom")).opPlus(2).getInt()));
     // date is the moment of sending, separate from the event date entered by the user.
-    mWD_LOC_PARAMETRES.get("date").setValeur(WDAPIDate_Commun.dateHeureSys());
+    parametres.get("date").setValeur(WDAPIDate_Commun.dateHeureSys());
     // Spaces are stripped from the phone field before it is split. The first 3 characters become
     // indicatif and the rest numero; for example, "123 456 7890" gives "123" and "4567890".
-    mWD_LOC_PARAMETRES.get("indicatif").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireSousElement(1, 3));
-    mWD_LOC_PARAMETRES.get("numero").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireFinElement(WDAPIChaine.taille(mWD_LOC_PARAMETRES.get("indicatif")).opPlus(1).getInt()));
+    parametres.get("indicatif").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireSousElement(1, 3));
+    parametres.get("numero").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.remplace(mWD_DISP_FORM.mWD_SAI_CONTACT, " ", "")).extraireFinElement(WDAPIChaine.taille(parametres.get("indicatif")).opPlus(1).getInt()));
     // fait_a and pays come from the reverse lookup above, so they follow whatever vWD_MaPosition
     // held at sending time.
-    mWD_LOC_PARAMETRES.get("fait_a").setValeur(localInstance.getProp(EWDPropriete.PROP_VILLE));
-    mWD_LOC_PARAMETRES.get("pays").setValeur(localInstance.getProp(EWDPropriete.PROP_PAYS));
+    parametres.get("fait_a").setValeur(adresse.getProp(EWDPropriete.PROP_VILLE));
+    parametres.get("pays").setValeur(adresse.getProp(EWDPropriete.PROP_PAYS));
     // The hourglass stays on for the whole exchange and is turned off only once the polling loop
     // ends.
     WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
     // The request runs in COL_DEAMONS.http_execute on a named thread, with the parameters as
     // URL-encoded JSON in the second argument.
-    WDAPIThread.threadExecute(WDContexte.compact("21A9974DFEF5A3B2DB7523F943FFBA488A55336D53FDBC8DFBAC34EAE89520A2"),0,new WDChaineA("COL_DEAMONS.http_execute",-1),new WDObjet[]{new WDChaineA(WDContexte.compact("538CC86E71F42836811FD92458411F5534E477597CF0BCDC16DAE30CF96DA16C"),-1),WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(mWD_LOC_PARAMETRES))});
+    WDAPIThread.threadExecute(WDContexte.compact("21A9974DFEF5A3B2DB7523F943FFBA488A55336D53FDBC8DFBAC34EAE89520A2"),0,new WDChaineA("COL_DEAMONS.http_execute",-1),new WDObjet[]{new WDChaineA(WDContexte.compact("538CC86E71F42836811FD92458411F5534E477597CF0BCDC16DAE30CF96DA16C"),-1),WDAPIDiversSTD_Commun.urlEncode(WDAPIVariant.variantVersJSON(parametres))});
     // Attente de la fin du thread d'envoi
     while
     (
@@ -2108,23 +2108,23 @@ try {
     }
     // The reply is taken from the _description entry of vWD_gtabResultat, URL-decoded, and then
     // parsed as JSON.
-    mWD_LOC_res.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description")));
-    mWD_LOC_reponse.setValeur(WDAPIVariant.jsonVersVariant(mWD_LOC_res));
+    texteReponse.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.currentProject().vWD_gtabResultat.get("_description")));
+    reponse.setValeur(WDAPIVariant.jsonVersVariant(texteReponse));
     // Any statut other than exactly "OK" counts as a refusal. The server's message is shown in
     // both cases.
     if
     (
-     mWD_LOC_reponse.get("statut").opDiff("OK")
+     reponse.get("statut").opDiff("OK")
     )
     {
      {
-      GWDCPCOL_JAVA.fWD_info(mWD_LOC_reponse.get("message"));
+      GWDCPCOL_JAVA.fWD_info(reponse.get("message"));
 
      }
      valeurRetour=new WDBooleen(false);
      return valeurRetour;
     }
-    GWDCPCOL_JAVA.fWD_info(mWD_LOC_reponse.get("message"));
+    GWDCPCOL_JAVA.fWD_info(reponse.get("message"));
     valeurRetour=new WDBooleen(true);
    }
  }
