@@ -242,7 +242,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try{
 			// The response is read as a string, and the empty-string test below relies on that.
-			WDObjet WDVARP0=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
+			WDObjet vWD_Reponse=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
 			
 			WDChaineA vWD_Chaine=new WDChaineA();
 			WDObjet vWD_LoReponseJson=new WDVariant();
@@ -252,14 +252,14 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPITable_Commun.tableSupprimeTout(mWD_ONG_PRET.mWD_TABLE_ECHEANCIER);
 				fr.pcsoft.wdjava.api.WDAPITable.tableRafraichissementVisible(mWD_ONG_PRET.mWD_TABLE_ECHEANCIER,false);
 				
-				fr.pcsoft.wdjava.api.WDAPITrace.trace(WDVARP0);
+				fr.pcsoft.wdjava.api.WDAPITrace.trace(vWD_Reponse);
 				// With an empty response the procedure returns after the table has already been
 				// cleared. The table stays empty and the finally block still runs.
-				if (WDVARP0.opEgal("",0))			
+				if (vWD_Reponse.opEgal("",0))			
 				{
 					return;
 				}
-				vWD_Chaine.setValeur(WDVARP0);
+				vWD_Chaine.setValeur(vWD_Reponse);
 				vWD_LoReponseJson.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Chaine));
 				// A status other than 1 returns silently with no toast, unlike the other
 				// callbacks. The table stays empty and the global schedule keeps whatever it held
@@ -271,9 +271,9 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				
 				// The number of entries in _description sets the loop bound. The index is 1-based
 				// and inclusive, so 3 entries give rows 1, 2 and 3, and 0 entries add no rows.
-				WDEntier4 vWD_Ientier=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 vWD_INbEntrees=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 vWD_Iindice=new WDEntier4(1);
-				while (vWD_Iindice.opInfEgal(vWD_Ientier))
+				while (vWD_Iindice.opInfEgal(vWD_INbEntrees))
 				{
 					// Values are positional and must follow the table's column order. The first
 					// column is the loop index. Dashes are stripped from the date, so "YYYY-MM-DD"
@@ -306,7 +306,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 		initExecProcLocale("CB_AppelEcheance");
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try{
-			WDObjet WDVARP0=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
+			WDObjet vWD_Reponse=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
 			
 			WDChaineA vWD_Chaine=new WDChaineA();
 			WDObjet vWD_LoReponseJson=new WDVariant();
@@ -316,11 +316,11 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_PRET.mWD_ZR_APPEL_ECHEANCE);
 				
 				// An empty response leaves the zone empty, because it was cleared just above.
-				if (WDVARP0.opEgal("",0))			
+				if (vWD_Reponse.opEgal("",0))			
 				{
 					return;
 				}
-				vWD_Chaine.setValeur(WDVARP0);
+				vWD_Chaine.setValeur(vWD_Reponse);
 				vWD_LoReponseJson.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Chaine));
 				if (vWD_LoReponseJson.get("_status").opDiff(1))
 				{
@@ -330,9 +330,9 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				}
 				else
 				{
-					WDEntier4 vWD_Ientier=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vWD_INbEntrees=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 vWD_Iindice=new WDEntier4(1);
-					while (vWD_Iindice.opInfEgal(vWD_Ientier))
+					while (vWD_Iindice.opInfEgal(vWD_INbEntrees))
 					{
 						// Values are positional and must match the repeated zone's attribute
 						// order: loan, instalment number, date, amount, status.
@@ -354,7 +354,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 		initExecProcLocale("CB_NonRecouvre");
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try{
-			WDObjet WDVARP0=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
+			WDObjet vWD_Reponse=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
 			
 			WDChaineA vWD_Chaine=new WDChaineA();
 			WDObjet vWD_LoReponseJson=new WDVariant();
@@ -364,11 +364,11 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_PRET.mWD_ZR_ECHEANCE_NON_RECOUVRE);
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ONG_PRET.mWD_ZR_ECHEANCE_NON_RECOUVRE,false);
 				
-				if (WDVARP0.opEgal("",0))
+				if (vWD_Reponse.opEgal("",0))
 				{
 					return;
 				}
-				vWD_Chaine.setValeur(WDVARP0);
+				vWD_Chaine.setValeur(vWD_Reponse);
 				vWD_LoReponseJson.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Chaine));
 				if (vWD_LoReponseJson.get("_status").opDiff(1))
 				{
@@ -376,9 +376,9 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				}
 				else
 				{
-					WDEntier4 vWD_Ientier=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vWD_INbEntrees=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 vWD_Iindice=new WDEntier4(1);
-					while (vWD_Iindice.opInfEgal(vWD_Ientier))
+					while (vWD_Iindice.opInfEgal(vWD_INbEntrees))
 					{
 						// The first value is the 1-based loop index, not a field taken from the
 						// response.
@@ -398,7 +398,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 		initExecProcLocale("CB_EcheanceRecouvre");
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try{
-			WDObjet WDVARP0=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
+			WDObjet vWD_Reponse=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_P0,1,19,1);
 			
 			WDChaineA vWD_Chaine=new WDChaineA();
 			WDObjet vWD_LoReponseJson=new WDVariant();
@@ -408,11 +408,11 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_PRET.mWD_ZR_ECHEANCE_RECOUVRE);
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ONG_PRET.mWD_ZR_ECHEANCE_RECOUVRE,false);
 				
-				if (WDVARP0.opEgal("",0))
+				if (vWD_Reponse.opEgal("",0))
 				{
 					return;
 				}
-				vWD_Chaine.setValeur(WDVARP0);
+				vWD_Chaine.setValeur(vWD_Reponse);
 				vWD_LoReponseJson.setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(vWD_Chaine));
 				if (vWD_LoReponseJson.get("_status").opDiff(1))
 				{
@@ -420,9 +420,9 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 				}
 				else
 				{
-					WDEntier4 vWD_Ientier=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vWD_INbEntrees=new WDEntier4(vWD_LoReponseJson.get("_description").getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 vWD_Iindice=new WDEntier4(1);
-					while (vWD_Iindice.opInfEgal(vWD_Ientier))
+					while (vWD_Iindice.opInfEgal(vWD_INbEntrees))
 					{
 						// Eleven positional values follow the zone's attribute order. Adding or
 						// reordering a response field means changing this list to match.
