@@ -3973,7 +3973,7 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try {
 			WDObjet WD_vInp0 = new WDVariant();
-			WDChaineA WD_sHex = new WDChaineA();
+			WDChaineA WD_sDetail = new WDChaineA();
 			WDObjet WD_p0 = WDParametre.traiterParametre(p_sProc, 1, 61, 0);
 
 			try {
@@ -4004,23 +4004,23 @@ public class GWDFFEN_MES_PRETS extends WDFenetre
 					// URL decode du JSON reçu
 					GWDPNSIA.currentProject();
 					// The _description field is URL-decoded before it is handed to the callback.
-					WD_sHex.setValeur(WDAPIDiversSTD_Commun
+					WD_sDetail.setValeur(WDAPIDiversSTD_Commun
 							.urlDecode(GWDPNSIA.vWD_gtabResultat.get("_description")));
 					// appel de la procédure callback
-					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sHex});
+					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sDetail});
 
 				}
 			} catch (WDErreurNonFatale e) {
 				// en cas d'erreur, appeller quand même la procédure callback
 				if (e.catch_GEN()) {
 					// The callback still runs after an error, if catch_GEN allows it. It gets
-					// WD_sHex as it stands, which is empty when the failure came before decoding.
-					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sHex});
+					// WD_sDetail as it stands, which is empty when the failure came before decoding.
+					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sDetail});
 				}
 			} catch (WDException e) {
 				// en cas d'exception, appeller quand même la procédure callback
 				if (e.catch_GEN()) {
-					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sHex});
+					WDAPIVM.executeThreadPrincipal(WD_p0, new WDObjet[]{WD_sDetail});
 				}
 			}
 
