@@ -86,14 +86,14 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 			WDChaineA vWD_s_resultat= new WDChaineA();
 			// The first parameter is the procedure that receives the result. init passes CB_suivi
 			// by name.
-			WDObjet __wd_procRetour = WDParametre.traiterParametre(param, 1, 61, 0 );
+			WDObjet vWD_procRetour = WDParametre.traiterParametre(param, 1, 61, 0 );
 			try
 			{
-				WDObjet __wd_session = vWD_v_requete.get( "p_session" );
+				WDObjet vWD_session = vWD_v_requete.get( "p_session" );
 				GWDPNSIA.currentProject();
 				// The session value comes from the global connected-user object, checked against
 				// GWDCSTUserConnect.
-				__wd_session.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				vWD_session.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				// This is null when the window was opened without a parameter, because of the rule
 				// in declarerGlobale.
 				vWD_v_requete.get( "p_id_carte" ).setValeur(vWD_p_reference);
@@ -111,14 +111,14 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				// callback clears and refills ZR_SUIVI, so it is handed to the main thread rather
 				// than called directly. The decoded text goes across as a plain string, and the
 				// callback parses it.
-				WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
+				WDAPIVM.executeThreadPrincipal(vWD_procRetour, new WDObjet[] {vWD_s_resultat});
 			}
 			catch (WDErreurNonFatale e) {
 				// The callback runs only when catch_GEN returns true. When it returns false,
 				// fWD_cB_suivi never runs, so the refresh state set in init is never switched off
 				// and the list stays empty.
 				if (e.catch_GEN()) {
-					WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
+					WDAPIVM.executeThreadPrincipal(vWD_procRetour, new WDObjet[] {vWD_s_resultat});
 				}
 				// The early return still goes through the finally block, so finExecProcLocale
 				// always runs.
@@ -129,7 +129,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				// vWD_s_resultat held when the failure happened, and it gets it only if catch_GEN
 				// returns true.
 				if (e.catch_GEN()) {
-					WDAPIVM.executeThreadPrincipal(__wd_procRetour, new WDObjet[] {vWD_s_resultat});
+					WDAPIVM.executeThreadPrincipal(vWD_procRetour, new WDObjet[] {vWD_s_resultat});
 				}
 				return;
 			}
@@ -207,7 +207,7 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 			WDEntier4 vWD_nbEntrees= new WDEntier4();
 			// The parameter is the text that fWD_getSuiviCarte_autoWX hands over on the main
 			// thread.
-			WDObjet __wd_result = WDParametre.traiterParametre(param, 1, 19, 1 );
+			WDObjet vWD_s_reponse = WDParametre.traiterParametre(param, 1, 19, 1 );
 			try
 			{
 				// The list is cleared first so that rows from an earlier response never remain.
@@ -217,17 +217,17 @@ public class GWDFFEN_EVENEMENT_CARTE extends WDFenetre
 				// happens on every path that reaches this method.
 				WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_SUIVI, false  );
 				
-				// The value is decoded in place. From here on, __wd_result holds the decoded text.
-				__wd_result.setValeur(WDAPIDiversSTD_Commun.urlDecode(__wd_result));
-				WDAPITrace.trace(__wd_result);
+				// The value is decoded in place. From here on, vWD_s_reponse holds the decoded text.
+				vWD_s_reponse.setValeur(WDAPIDiversSTD_Commun.urlDecode(vWD_s_reponse));
+				WDAPITrace.trace(vWD_s_reponse);
 				// An empty response is not treated as an error. The list stays cleared, the window
 				// stays open, and no message is shown.
-				if((__wd_result.opEgal( "" ,  0 ))) {
+				if((vWD_s_reponse.opEgal( "" ,  0 ))) {
 					return;
 				}
 				// The decoded text is copied into vWD_s_json, and that copy is what gets parsed
 				// as JSON.
-				vWD_s_json.setValeur(__wd_result );
+				vWD_s_json.setValeur(vWD_s_reponse );
 				vWD_r_reponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_s_json));
 				// Any _status other than 1 counts as a failure. In that case the server's _lib_err
 				// is shown, the window is closed, and the list is left empty.
