@@ -144,11 +144,11 @@ public class GWDFFEN_GESTIONNAIRE extends WDFenetre
           // default value rather than one left over from an earlier record.
           WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_parent"));
           WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_destinataire").setValeur(mWD_SEL_Destinataire);
-          WDObjet rubriqueSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message");
+          WDObjet rubriqueIMessage = WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_i_message");
           GWDPNSIA.currentProject();
           // "_i_message" takes val() of the "_description" entry from the same result table whose
           // "_status" was checked above.
-          rubriqueSansCasseNiAccent.setValeur(
+          rubriqueIMessage.setValeur(
           WDAPIChaine.val(GWDPNSIA.vWD_gtabResultat.get("_description")));
           WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_type").setValeur(mWD_COMBO_TypeMessage.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
           WDAPIHF.getFichierSansCasseNiAccent("_parent").getRubriqueSansCasseNiAccent("_sujet").setValeur(mWD_SAI_SUJET);
