@@ -53,8 +53,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             }
             return fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine( vWD__num_byte_converti, new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("3897191349E5576D50B49AF53E06269B8D1879D375E22A753E3D8BEAA07D3549"),-1) );
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -80,8 +80,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             }
             fWD_supprimeDoublon(vWD__num_byte_converti);
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__num_byte_converti;
@@ -98,8 +98,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             vWD__resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("8E67788C3D64249BA31BCBC22F7F0A9680BDEBE35D4E9C9FF86EEE679C3E2D71"),""));
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -116,8 +116,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             vWD__resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("F4AE450A4D385DDB8C37A98D0645E3AE641A1E01B13CD2382447C23024EA2D11"),""));
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -134,8 +134,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             vWD__resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("68A9136F117863EBEC0C1C39C28EF4A0D00774F37B435A7989323484D4816806"),""));
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -152,8 +152,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             vWD__resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("E9309435AEED86DFDBAE79E4CAC203580F9E5E26DCF1FEFAE99B1FF96DB0B923"),""));
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -170,8 +170,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             vWD__resultat.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("C18BD6B953F7C04B66CB11D24C95EA6ABEA619CE6487A181A96952ECF4D0ED24"),""));
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -187,8 +187,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("CF88B560FC09803BE1A8C2B4EEE3E2999AFF11897B0F7ED12ADC2849C67469CA"), wdP__Serial.getString());
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-         catch (WDException cde) { cde.catch_GEN(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+         catch (WDException exception) { exception.catch_GEN(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -203,8 +203,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("6A53F9DD7EEF331C381495C27ACD3EE859B5B9D817B2877469179A75F636CCF8"), wdP__hexPair.getString());
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-         catch (WDException cde) { cde.catch_GEN(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+         catch (WDException exception) { exception.catch_GEN(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -219,8 +219,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("373451743CDDB2135D7F231CE372C5BCA1675898B5114178BC5CFF28D2A11B7A"), wdP__hexImpair.getString());
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-         catch (WDException cde) { cde.catch_GEN(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+         catch (WDException exception) { exception.catch_GEN(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -235,8 +235,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("8B2E0DD490E4A67CB4F14A785D3B256ADC1CE1390FC71692BF13F8A58575DE5D"), wdP__decPair.getString());
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-         catch (WDException cde) { cde.catch_GEN(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+         catch (WDException exception) { exception.catch_GEN(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -251,8 +251,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          {
             fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(fr.pcsoft.wdjava.core.context.WDContexte.compact("0F7464EDF9A06FE3D0368A18B16B533F8DC405E3DB63B0751CFAB93EB1F99F8B"), wdP__decImpair.getString());
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-         catch (WDException cde) { cde.catch_GEN(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+         catch (WDException exception) { exception.catch_GEN(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -295,8 +295,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             GWDPNSIA.currentProject();
             return GWDPNSIA.vWD_gtabResultat.get("_description");
          }
-         catch (WDErreurNonFatale toe) { if (toe.catch_GEN()) { return new WDChaineA("",-1);} else { return toe.getValeurRetour(); } }
-         catch (WDException cde) { if (cde.catch_GEN()) { return new WDChaineA("",-1);} else { return cde.getValeurRetour(); } }
+         catch (WDErreurNonFatale erreur) { if (erreur.catch_GEN()) { return new WDChaineA("",-1);} else { return erreur.getValeurRetour(); } }
+         catch (WDException exception) { if (exception.catch_GEN()) { return new WDChaineA("",-1);} else { return exception.getValeurRetour(); } }
       }
       finally { finExecProcGlobale(); }
    }
@@ -363,8 +363,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
                }
             }
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -386,8 +386,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             }
             wdP__chaine_2.setValeur( vWD__chaine_total );
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__chaine_total;
@@ -421,8 +421,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             fr.pcsoft.wdjava.api.WDAPINotification.notifAjoute( GWDPNSIA.vWD_g_MaNotif );
          }
       }
-      catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-      catch (WDException cde) { cde.catch_GEN(); }
+      catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+      catch (WDException exception) { exception.catch_GEN(); }
       finally { finExecProcGlobale(); }
    }
 
@@ -438,8 +438,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             vWD__table_generation.get( vWD__nb_critere ).setValeur( vWD__nb_critere.opMoins(1) );
          }
       }
-      catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-      catch (WDException cde) { cde.catch_GEN(); }
+      catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+      catch (WDException exception) { exception.catch_GEN(); }
       finally { finExecProcGlobale(); }
    }
 
@@ -469,8 +469,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             wdP_table.setValeur( vWD__memoire );
             return vWD__memoire;
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
    }
@@ -503,8 +503,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             wdP__withoutOps_2.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine( vWD__tab, "" ));
             vWD__result = new WDEntier4(1);
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__result;
@@ -559,8 +559,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
             }
             vWD__resultat = fr.pcsoft.wdjava.api.WDAPITableau.tableauVersChaine( vWD__mot_tab, "" );
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__resultat;
@@ -669,8 +669,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
                vWD__Token = new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("EBE17E76B42FE75656228351C4A33F889D458EF836A8802770B1F89523054BDAC827220032DCC0A693ECD5AE5A088494"));
             }
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__Token;
@@ -757,8 +757,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
                vWD__Token = new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("FDDD67EC3D82C9262E0B1E7646385A51E2C347EF539BB09E00CEE5EAABC730DBAEEDDCFF64CD9B2F2C0A4F712FA11AC9"));
             }
          }
-         catch (WDErreurNonFatale toe) { toe.catch_GEN(); return toe.getValeurRetour(); }
-         catch (WDException cde) { cde.catch_GEN(); return cde.getValeurRetour(); }
+         catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); return erreur.getValeurRetour(); }
+         catch (WDException exception) { exception.catch_GEN(); return exception.getValeurRetour(); }
       }
       finally { finExecProcGlobale(); }
       return vWD__Token;
@@ -802,8 +802,8 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          vWD_gsMotDePasseCryptage.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("C8B7B2DB35255A914DF70194FBD83831B07FFC485B6DC88736B9FE00C3CAF32F67308ED0D0A1035F3738C729E91058D4"));
          instance.declarerVariableGlobale("gsMotDePasseCryptage", vWD_gsMotDePasseCryptage);
       }
-      catch (WDErreurNonFatale toe) { toe.catch_GEN(); }
-      catch (WDException cde) { cde.catch_GEN(); }
+      catch (WDErreurNonFatale erreur) { erreur.catch_GEN(); }
+      catch (WDException exception) { exception.catch_GEN(); }
       finally { finDeclarationCollection(); }
    }
 
