@@ -100,16 +100,16 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(strCompte);
 				if (GWDPNSIA.currentProject().vWD_gtabResultat .get("_status") .opDiff(200) ) {
 					GWDCPCOL_JAVA.fWD_info(vResponse .get("r_message"));
-					return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+					return new WDBooleen( false );
 				}
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("0C0FE6EEA15C19C3DD019B23308D24A1A9232F8E54DCA71FC29FF33E7066D44E53D6D1E70E31B112A848700C814DBA5BC897406FC85C3D16E8D6BD7B6B213549"), WDContexte.compact("8D7CF540AEDA2BB9C9E281C7D637036787F64E0B75FBF0B67970DEE3D23A5A7ACA88C759C71E1415F35ED913438A03EB6A8C8D4AF37DCA6C94334FE353B60D5B")))
 						);
-				return (WDObjet) ((WDBooleen) new WDBooleen( true ));
+				return new WDBooleen( true );
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
 				return WDErreurNonFatale_.getValeurRetour();
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDException_.catch_GEN())	return new WDBooleen( false );
 				return WDException_.getValeurRetour();
 			}
 		} finally {
@@ -148,15 +148,15 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(strClient);
 				if (GWDPNSIA.currentProject().vWD_gtabResultat .get("_status") .opDiff(200) ) {
 					GWDCPCOL_JAVA.fWD_info(vResponse .get("r_message"));
-					return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+					return new WDBooleen( false );
 				}
 				GWDPNSIA.currentProject().vWD_Esika_client .opCopie(vResponse);
-				return (WDObjet) ((WDBooleen) new WDBooleen( true ));
+				return new WDBooleen( true );
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
 				return WDErreurNonFatale_.getValeurRetour();
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDException_.catch_GEN())	return new WDBooleen( false );
 				return WDException_.getValeurRetour();
 			}
 		} finally {
@@ -231,16 +231,16 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(strClient);
 				if (GWDPNSIA.currentProject().vWD_gtabResultat .get("_status") .opDiff(200) ) {
 					GWDCPCOL_JAVA.fWD_info(vResponse .get("r_message"));
-					return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+					return new WDBooleen( false );
 				}
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("3461BCFF3DF2DB2668EBFFE118225C78039CBC6E0E3E5E7762B440A4C82DE39AB8410D135DFE774CE1586F1CB0877C485BB7C82CBBCD32D2575B696B02BEB122"), WDContexte.compact("4994250E504CDFF821EADFD7964C9CC0C2BA94559D5E60347B57F82F1466F7C0CDFB9102BDB562E6475519477364A40B3E777FC7FAF24ED3B60542073A227B77")))
 						);
-				return (WDObjet) ((WDBooleen) new WDBooleen( true ));
+				return new WDBooleen( true );
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
 				return WDErreurNonFatale_.getValeurRetour();
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDException_.catch_GEN())	return new WDBooleen( false );
 				return WDException_.getValeurRetour();
 			}
 		} finally {
@@ -272,7 +272,7 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("210C4B3222FA84D5EED4B19943685C98B2C1605F04E151D6D456DB9577953B674E4133F8FC67E2F39DD85BF978E09FCF4C4C93C96B5537E60496E2ECB56D09D1"), WDContexte.compact("44614B070CB33FE191FCFEC96211EAFD433C9464A20D757397988F06D5AD74108C1500B1B53ECF96A2F13C627372B11448939C65917A56938691525B7B6A7A56")))
 						);
 					vJSON .get("p_idsession") .setValeur( -1 );
-					return (WDObjet) vJSON;
+					return vJSON;
 				}
 				vJSON .get("p_idsession") .setValeur(GWDPNSIA.currentProject().vWD_Esika_client .get("r_contenu") .get("r_idsession") );
 				vJSON .get("p_code_canal") .setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sEsika_code_canal );
@@ -299,7 +299,7 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
 		}
-		return (WDObjet) vJSON;
+		return vJSON;
 	}
 
 	public static WDObjet fWD_esika_liste_cpte()
@@ -333,15 +333,15 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				vResponse .setValeur(fr.pcsoft.wdjava.api.WDAPIVariant.jsonVersVariant(strClient));
 				if (GWDPNSIA.currentProject().vWD_gtabResultat .get("_status") .opDiff(200) ) {
 					GWDCPCOL_JAVA.fWD_info(vResponse .get("r_message"));
-					return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+					return new WDBooleen( false );
 				}
 				GWDPNSIA.currentProject().vWD_Esika_client .get("r_liste_compte") .opCopie(vResponse .get("r_contenu"));
-				return (WDObjet) ((WDBooleen) new WDBooleen( true ));
+				return new WDBooleen( true );
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
 				return WDErreurNonFatale_.getValeurRetour();
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return (WDObjet) ((WDBooleen) new WDBooleen( false ));
+				if (WDException_.catch_GEN())	return new WDBooleen( false );
 				return WDException_.getValeurRetour();
 			}
 		} finally {
