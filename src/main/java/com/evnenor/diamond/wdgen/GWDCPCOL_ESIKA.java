@@ -172,7 +172,6 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 			_p_pLie_liste_ = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(_p_pLie_liste_,1, 19, 0);
 			try {
 				fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSupprimeTout(_p_pLie_liste_);
-				Object creator = WDEntier4.CREATOR;
 				WDEntier4 iNbr = new WDEntier4(GWDPNSIA.currentProject().vWD_Esika_client .get("r_liste_compte") .getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 iCpt = new WDEntier4(1);
 				for (; iCpt .opInfEgal(iNbr) ; iCpt.opInc()) {
