@@ -101,7 +101,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0AnnulationCertif = (WDObjet) WDParametre.traiterParametre(p000AnnulationCertif,1,19,(0));
+			final WDObjet local0AnnulationCertif = WDParametre.traiterParametre(p000AnnulationCertif,1,19,(0));
 			
 			try
 			{
@@ -158,7 +158,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0DelCertification = (WDObjet) WDParametre.traiterParametre(p000DelCertification,1,19,(0));
+			final WDObjet local0DelCertification = WDParametre.traiterParametre(p000DelCertification,1,19,(0));
 			
 			try
 			{
@@ -218,7 +218,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -339,7 +339,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getChoix_retraitRet = new WDChaineA();
 			
-			final WDObjet local0choix = (WDObjet) WDParametre.traiterParametre(p000choix,1,12,(0));
+			final WDObjet local0choix = WDParametre.traiterParametre(p000choix,1,12,(0));
 			
 			try
 			{
@@ -382,7 +382,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local0Reponse = new WDChaineA();
 			
-			final WDObjet local1Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local1Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -473,7 +473,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local0Reponse = new WDChaineA();
 			
-			final WDObjet local1Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local1Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -559,7 +559,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getStatutChequierRet = new WDChaineA();
 			
-			final WDObjet local0Statut_opposabilite = (WDObjet) WDParametre.traiterParametre(p000Statut_opposabilite,1,12,(0));
+			final WDObjet local0Statut_opposabilite = WDParametre.traiterParametre(p000Statut_opposabilite,1,12,(0));
 			
 			try
 			{
@@ -696,7 +696,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getTypeSupportRet = new WDChaineA();
 			
-			final WDObjet local0typeSupport = (WDObjet) WDParametre.traiterParametre(p000typeSupport,1,12,(0));
+			final WDObjet local0typeSupport = WDParametre.traiterParametre(p000typeSupport,1,12,(0));
 			
 			try
 			{
@@ -811,7 +811,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -857,7 +857,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -904,7 +904,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -951,7 +951,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -997,7 +997,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1043,7 +1043,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1089,7 +1089,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 		{
 		
 			
-			final WDObjet local0Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local0Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1186,7 +1186,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1309,7 +1309,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1443,7 +1443,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1522,7 +1522,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1625,7 +1625,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1705,7 +1705,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1798,7 +1798,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			final WDChaineA local1Reponse = new WDChaineA();
 			
-			final WDObjet local2Demander = (WDObjet) WDParametre.traiterParametre(p000Demander,1,19,(0));
+			final WDObjet local2Demander = WDParametre.traiterParametre(p000Demander,1,19,(0));
 			
 			try
 			{
@@ -1936,7 +1936,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getReponseRet = new WDChaineA();
 			
-			final WDObjet local0code = (WDObjet) WDParametre.traiterParametre(p000code,1,12,(0));
+			final WDObjet local0code = WDParametre.traiterParametre(p000code,1,12,(0));
 			
 			try
 			{
@@ -1996,7 +1996,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getStatutCertifRet = new WDChaineA();
 			
-			final WDObjet local0statut = (WDObjet) WDParametre.traiterParametre(p000statut,1,12,(0));
+			final WDObjet local0statut = WDParametre.traiterParametre(p000statut,1,12,(0));
 			
 			try
 			{
@@ -2068,7 +2068,7 @@ public class GWDCPCOL_E_CERTIF extends WDCollProcAndroid
 			
 			fWD_getStatutCertificationRet = new WDChaineA();
 			
-			final WDObjet local0statut = (WDObjet) WDParametre.traiterParametre(p000statut,1,12,(0));
+			final WDObjet local0statut = WDParametre.traiterParametre(p000statut,1,12,(0));
 			
 			try
 			{
