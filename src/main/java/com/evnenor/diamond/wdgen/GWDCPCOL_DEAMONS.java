@@ -2727,7 +2727,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		AutoErrorConfigurer.configure(0,null,0,null);
 		try
 		{
-			final WDChaineA vWDLOCALDescription=((WDChaineA) new WDChaineA());
+			final WDChaineA vWDLOCALDescription=new WDChaineA();
 			final WDObjet wDParamcallback=WDParametre.traiterParametre(parametre1,1,61,0);
 			try
 			{
@@ -2774,7 +2774,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		AutoErrorConfigurer.configure(0,null,0,null);
 		try
 		{
-			final WDChaineA vWDLOCALDescription=((WDChaineA) new WDChaineA());
+			final WDChaineA vWDLOCALDescription=new WDChaineA();
 			final WDObjet wDParamcallback=WDParametre.traiterParametre(parametre1,1,61,0);
 			try
 			{
@@ -2820,7 +2820,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		AutoErrorConfigurer.configure(0,null,0,null);
 		try
 		{
-			final WDChaineA vWDLOCALDescription=((WDChaineA) new WDChaineA());
+			final WDChaineA vWDLOCALDescription=new WDChaineA();
 			final WDObjet wDParamcallback=WDParametre.traiterParametre(parametre1,1,61,0);
 			try
 			{
@@ -2867,10 +2867,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 		AutoErrorConfigurer.configure(0,null,0,null);
 		try
 		{
-			WDChaineA vWDLOCALDescription=((WDChaineA) new WDChaineA());
-			final WDChaineA vWDLOCALJsonstr=((WDChaineA) new WDChaineA());
-			WDVariant vWDLOCALJson=((WDVariant) new WDVariant());
-			WDChaineA vWDLOCALNumRib=((WDChaineA) new WDChaineA());
+			WDChaineA vWDLOCALDescription=new WDChaineA();
+			final WDChaineA vWDLOCALJsonstr=new WDChaineA();
+			WDVariant vWDLOCALJson=new WDVariant();
+			WDChaineA vWDLOCALNumRib=new WDChaineA();
 			// Récupérer les comptes crédit (bénéficiaires)
 			final WDObjet vWDLOCALListeBenef=WDParametre.traiterParametre(parametre1,1,19,0);
 			final WDObjet vWDLOCALListeDebit=WDParametre.traiterParametre(parametre2,2,19,0);
@@ -2996,7 +2996,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 						// _statut is not checked.
 						if(vWDLOCALJson.get("_description").get("_compte_debit").get((vWDi)).get("_service").opEgal("V",0))
 						{
-							WDAPIListe_Commun.listeAjoute(vWDLOCALListeDebit,((WDObjet) vWDLOCALNumRib).opPlus(WDAPIDessin_Commun.gLien(vWDLOCALJson.get("_description").get("_compte_debit").get((vWDi)).get("_sys_rib").getString())).getString());
+							WDAPIListe_Commun.listeAjoute(vWDLOCALListeDebit,vWDLOCALNumRib.opPlus(WDAPIDessin_Commun.gLien(vWDLOCALJson.get("_description").get("_compte_debit").get((vWDi)).get("_sys_rib").getString())).getString());
 						}
 						vWDi.opInc();
 
