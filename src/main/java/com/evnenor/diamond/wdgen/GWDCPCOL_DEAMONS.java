@@ -2025,13 +2025,11 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                // This timeout is set before any client is called, so it covers the invocation
                // below.
                WDAPIHttp.HTTPTimeout(new WDEntier4(100000));
-               WDObjet clientWS = WDWSManager.getClientWS("WBS_vitbank1", "WBS_vitbank");
                // All four clients get the same setting, whichever one the bank code selects.
-               EWDPropriete propriete = EWDPropriete.PROP_IGNOREERREUR;
-               clientWS.setProp(propriete, 0);
-               WDWSManager.getClientWS("WBS_vitbank3", "WBS_vitbank").setProp(propriete, 0);
-               WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(propriete, 0);
-               WDWSManager.getClientWS("WBS_vitbank2", "WBS_vitbank").setProp(propriete, 0);
+               WDWSManager.getClientWS("WBS_vitbank1", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
+               WDWSManager.getClientWS("WBS_vitbank3", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
+               WDWSManager.getClientWS("WBS_vitbank", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
+               WDWSManager.getClientWS("WBS_vitbank2", "WBS_vitbank").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                GWDPNSIA.currentProject();
                // The request is stored and traced before sending, so the trace still shows it if
                // the call throws.
