@@ -490,9 +490,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
               GWDPNSIA.currentProject();
               vWD_l_sQuery.setValeur(((WDAPIChaine.sansEspace(((GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_idsession)).opPlus("##")).opPlus(GWDCPCOL_JAVA.fWD_formateQuery())));
               
-              WDBooleen bool = new WDBooleen(true);
-              String str = WDContexte.compact("A5D26970A2410D3AE3488C3842413880BC83EF9D70A0DBB09BEA3946B947604E");
-              GWDCPCOL_JAVA.fWD_sablier(bool,new WDChaineA(str));
+              GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),new WDChaineA(WDContexte.compact("A5D26970A2410D3AE3488C3842413880BC83EF9D70A0DBB09BEA3946B947604E")));
               
               WDAPIThread.threadExecute(WDContexte.compact("2D0ACC0DF7E453AFA198C0F2D44143E0921DD8DE845D22714045DB0C5AE75F47"), 0, new WDChaineA("COL_EFACTURE.HTTP_REQ"), new WDObjet[] {
                   new WDEntier4(12),
