@@ -362,8 +362,8 @@ public class GWDCPCOL_CHEQUIER extends WDCollProcAndroid
 				}
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
-			catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 				return;
 			}
 		}
@@ -389,8 +389,8 @@ public class GWDCPCOL_CHEQUIER extends WDCollProcAndroid
 				}
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
-			catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
 				return;
 			}
 		}
@@ -662,8 +662,8 @@ public class GWDCPCOL_CHEQUIER extends WDCollProcAndroid
 				}
             }, 0));
 		}
-		catch (WDErreurNonFatale | WDException b_) {
-			b_.catch_GEN();
+		catch (WDErreurNonFatale | WDException erreur) {
+			erreur.catch_GEN();
 			return;
 		}
 		finally {

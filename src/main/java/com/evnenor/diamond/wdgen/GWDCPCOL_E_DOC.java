@@ -107,17 +107,17 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 				// Shows the server's contenu field, then falls through to return false.
 				GWDCPCOL_JAVA.fWD_info( loc_JSON.get("contenu"));
 			}
-			 catch( WDErreurNonFatale e1)
+			 catch( WDErreurNonFatale e)
 			{
 				// When catch_GEN reports the error as handled, it is only traced and the caller
 				// gets false. Otherwise the value carried by the error is returned.
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
-				return(new WDBooleen(false));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
+				return(new WDBooleen(false));}else{ return (e.getValeurRetour());}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
-				return(new WDBooleen(false));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
+				return(new WDBooleen(false));}else{ return (e.getValeurRetour());}
 			}
 
 			return(
@@ -180,15 +180,15 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 
 				return(loc_Description);
 			}
-			catch( WDErreurNonFatale e1)
+			catch( WDErreurNonFatale e)
 			{
-				if(e1.catch_GEN()){  WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.erreurInfo(19).getString());
-				return(new WDChaineA("",-1));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){  WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.erreurInfo(19).getString());
+				return(new WDChaineA("",-1));}else{ return (e.getValeurRetour());}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()){  WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.exceptionInfo(19).getString());
-				return(new WDChaineA("",-1));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){  WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.exceptionInfo(19).getString());
+				return(new WDChaineA("",-1));}else{ return (e.getValeurRetour());}
 			}
 		}
 		finally
@@ -272,16 +272,16 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 					(loc_entOccur).opInc();
 				}
 			}
-			 catch( WDErreurNonFatale e1)
+			 catch( WDErreurNonFatale e)
 			{
 				// Both branches return. Errors here never reach the caller, and with catch_GEN
 				// they are only traced.
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
 				return;}else{ return ;}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
 				return;}else{ return ;}
 			}
 		}
@@ -348,15 +348,15 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 
 				return(new WDBooleen(false));
 			}
-			catch( WDErreurNonFatale e1)
+			catch( WDErreurNonFatale e)
 			{
-				if(e1.catch_GEN()){ WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.erreurInfo(19).getString());
-				return(new WDBooleen(false));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){ WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.erreurInfo(19).getString());
+				return(new WDBooleen(false));}else{ return (e.getValeurRetour());}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()){ WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.exceptionInfo(19).getString());
-				return(new WDBooleen(false));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){ WDAPIVM_Commun.erreurDeclenche( -1, WDAPIVM_Commun.exceptionInfo(19).getString());
+				return(new WDBooleen(false));}else{ return (e.getValeurRetour());}
 			}
 		}
 		finally
@@ -422,14 +422,14 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 
 				vWD_VarEDOC.setValeur(loc_JSON);
 			}
-			 catch( WDErreurNonFatale e1)
+			 catch( WDErreurNonFatale e)
 			{
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.erreurInfo(19));
 				return;}else{ return ;}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
+				if(e.catch_GEN()) { WDAPITrace.trace( WDAPIVM_Commun.exceptionInfo(19));
 				return;}else{ return ;}
 			}
 		}
@@ -475,13 +475,13 @@ public class GWDCPCOL_E_DOC extends WDCollProcAndroid
 						loc_Type);
 
 			}
-			catch( WDErreurNonFatale e1)
+			catch( WDErreurNonFatale e)
 			{
-				if(e1.catch_GEN()){ return(new WDChaineA("", -1));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){ return(new WDChaineA("", -1));}else{ return (e.getValeurRetour());}
 			}
-			 catch( WDException e1)
+			 catch( WDException e)
 			{
-				if(e1.catch_GEN()){ return(new WDChaineA("", -1));}else{ return (e1.getValeurRetour());}
+				if(e.catch_GEN()){ return(new WDChaineA("", -1));}else{ return (e.getValeurRetour());}
 			}
 
 		}

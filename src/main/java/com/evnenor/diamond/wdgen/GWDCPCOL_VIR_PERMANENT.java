@@ -70,15 +70,15 @@ public class GWDCPCOL_VIR_PERMANENT extends WDCollProcAndroid
          vWD_gtaBReverseWeekly.get(WDContexte.compact("68BBF815BB164D3E611F450E7A1DAD08C44F5C9982E191B24FE5AD15AE5B7E11")).setValeur(6);
          vWD_gtaBReverseWeekly.get(WDContexte.compact("01B5D8E1E7CF3E14C78F49FDB787ACDF27DE2E93A76402C837C9D4C4D9CD20F2")).setValeur(7);
       }
-      catch(final WDErreurNonFatale stop_exception)
+      catch(final WDErreurNonFatale e)
       {
          // Both handlers only call catch_GEN. After either one, declaration stops and the
          // remaining entries are not set.
-         stop_exception.catch_GEN();
+         e.catch_GEN();
       }
-      catch(final WDException stop_exception)
+      catch(final WDException e)
       {
-         stop_exception.catch_GEN();
+         e.catch_GEN();
       }
       finally
       {
