@@ -48,12 +48,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 					strMd5 .opPlusEgal(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIChaine.asc(strMot .extraireSousElement(iCpt.getInt())), new WDChaineA(WDContexte.compact("5DE5F284E49D23AC178860CF5FA06153CCE09C59C337317326509CB17F810299"), -1)));
 				}
 				return fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(strMd5);
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				WDErreurNonFatale_.catch_GEN();
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				WDException_.catch_GEN();
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -105,12 +105,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("0C0FE6EEA15C19C3DD019B23308D24A1A9232F8E54DCA71FC29FF33E7066D44E53D6D1E70E31B112A848700C814DBA5BC897406FC85C3D16E8D6BD7B6B213549"), WDContexte.compact("8D7CF540AEDA2BB9C9E281C7D637036787F64E0B75FBF0B67970DEE3D23A5A7ACA88C759C71E1415F35ED913438A03EB6A8C8D4AF37DCA6C94334FE353B60D5B")))
 						);
 				return new WDBooleen( true );
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return new WDBooleen( false );
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				if (erreur.catch_GEN())	return new WDBooleen( false );
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				if (exception.catch_GEN())	return new WDBooleen( false );
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -152,12 +152,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				}
 				GWDPNSIA.currentProject().vWD_Esika_client .opCopie(vResponse);
 				return new WDBooleen( true );
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return new WDBooleen( false );
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				if (erreur.catch_GEN())	return new WDBooleen( false );
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				if (exception.catch_GEN())	return new WDBooleen( false );
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -177,10 +177,10 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				for (; iCpt .opInfEgal(iNbr) ; iCpt.opInc()) {
 					fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeAjoute(_p_pLie_liste_, GWDPNSIA.currentProject().vWD_Esika_client .get("r_liste_compte") .get(iCpt ) .get("r_alias").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin_Commun.gLien(GWDPNSIA.currentProject().vWD_Esika_client .get("r_liste_compte") .get(iCpt ) .get("r_compte").getString())).getString());
 				}
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				WDErreurNonFatale_.catch_GEN();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				WDException_.catch_GEN();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -235,12 +235,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("3461BCFF3DF2DB2668EBFFE118225C78039CBC6E0E3E5E7762B440A4C82DE39AB8410D135DFE774CE1586F1CB0877C485BB7C82CBBCD32D2575B696B02BEB122"), WDContexte.compact("4994250E504CDFF821EADFD7964C9CC0C2BA94559D5E60347B57F82F1466F7C0CDFB9102BDB562E6475519477364A40B3E777FC7FAF24ED3B60542073A227B77")))
 						);
 				return new WDBooleen( true );
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return new WDBooleen( false );
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				if (erreur.catch_GEN())	return new WDBooleen( false );
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				if (exception.catch_GEN())	return new WDBooleen( false );
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -288,12 +288,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				vJSON .get("param_equipement") .get("p_num_model") .setValeur(strAppModel);
 				vJSON .get("param_equipement") .get("p_longitude") .setValeur(GWDPNSIA.currentProject().vWD_MaPosition .getProp(EWDPropriete.PROP_LONGITUDE) );
 				vJSON .get("param_equipement") .get("p_latitude") .setValeur(GWDPNSIA.currentProject().vWD_MaPosition .getProp(EWDPropriete.PROP_LATITUDE) );
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				WDErreurNonFatale_.catch_GEN();
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				WDException_.catch_GEN();
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -336,12 +336,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 				}
 				GWDPNSIA.currentProject().vWD_Esika_client .get("r_liste_compte") .opCopie(vResponse .get("r_contenu"));
 				return new WDBooleen( true );
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				if (WDErreurNonFatale_.catch_GEN())	return new WDBooleen( false );
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				if (WDException_.catch_GEN())	return new WDBooleen( false );
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				if (erreur.catch_GEN())	return new WDBooleen( false );
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				if (exception.catch_GEN())	return new WDBooleen( false );
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();
@@ -357,12 +357,12 @@ public class GWDCPCOL_ESIKA extends WDCollProcAndroid
 			try {
 				rNum .setValeur( new WDChaineA("04", -1)  .opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine) );
 				return fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(rNum, new WDChaineA(WDContexte.compact("5BB04FE707AAED09CBF55D1BA34AD3308EA07D939636735F9442CED3EB881EAC"), -1)) .opPlus(WDContexte.compact("3D2E592E27C1B51F368B6486978ACF0FBB553B23621D17DD35AAEBDA4EE38C3E"));
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale WDErreurNonFatale_) {
-				WDErreurNonFatale_.catch_GEN();
-				return WDErreurNonFatale_.getValeurRetour();
-			} catch (final fr.pcsoft.wdjava.core.erreur.WDException WDException_) {
-				WDException_.catch_GEN();
-				return WDException_.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
+			} catch (final fr.pcsoft.wdjava.core.erreur.WDException exception) {
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 		} finally {
 			fr.pcsoft.wdjava.core.application.WDCollProc.finExecProcGlobale();

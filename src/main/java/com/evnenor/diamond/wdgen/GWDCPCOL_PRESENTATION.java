@@ -58,14 +58,14 @@ try {
 	}
 
 }
-catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale) {
+catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
         // Errors from loading, saving or opening the window are handled here and never reach the
         // caller.
-        fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale.catch_GEN();
+        erreur.catch_GEN();
 	
 	}
-catch (fr.pcsoft.wdjava.core.erreur.WDException fr_pcsoft_wdjava_core_erreur_WDException) {
-        fr_pcsoft_wdjava_core_erreur_WDException.catch_GEN();
+catch (fr.pcsoft.wdjava.core.erreur.WDException exception) {
+        exception.catch_GEN();
 	
 	}
 

@@ -48,12 +48,12 @@ try {
 	vWD_vQuest = new WDVariant();
 	instance.declarerVariableGlobale("vQuest",vWD_vQuest);
 }
-catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale) {
-        fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale.catch_GEN();
+catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+        erreur.catch_GEN();
 	
 }
-	catch (fr.pcsoft.wdjava.core.erreur.WDException fr_pcsoft_wdjava_core_erreur_WDException) {
-        fr_pcsoft_wdjava_core_erreur_WDException.catch_GEN();
+	catch (fr.pcsoft.wdjava.core.erreur.WDException exception) {
+        exception.catch_GEN();
 	
 }
 finally {
@@ -157,12 +157,12 @@ try {
 	GWDCPCOL_DEAMONS.fWD_rest_execute(pRetour,new WDChaineA(WDContexte.compact("D3E1F819C0B1C86C8B0C7BFE978EBA71147EDB88AFD38EF30380644EA75E26898369722D08DB666668EF5F437075B143"), -1),fr.pcsoft.wdjava.api.WDAPIVariant.variantVersJSON(p_mcmCout));
 
 }
-catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale) {
-        fr_pcsoft_wdjava_core_erreur_WDErreurNonFatale.catch_GEN();
+catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreur) {
+        erreur.catch_GEN();
 	
 	}
-catch (fr.pcsoft.wdjava.core.erreur.WDException fr_pcsoft_wdjava_core_erreur_WDException) {
-        fr_pcsoft_wdjava_core_erreur_WDException.catch_GEN();
+catch (fr.pcsoft.wdjava.core.erreur.WDException exception) {
+        exception.catch_GEN();
 	
 	}
 
