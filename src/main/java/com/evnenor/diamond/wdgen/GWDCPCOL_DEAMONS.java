@@ -578,13 +578,13 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				hSelection.finParcours();
 				WDAPIListe_Commun.listeSelectPlus(vWD_p11, new int[]{1});
 			}
-			catch (WDErreurNonFatale err_b_2 )
+			catch (WDErreurNonFatale err )
 			{
-				err_b_2.catch_GEN();
+				err.catch_GEN();
 			}
-			catch (WDException err_b_3 )
+			catch (WDException err )
 			{
-				err_b_3.catch_GEN();
+				err.catch_GEN();
 			}
 		}
 		finally
@@ -748,13 +748,13 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				}
 				hSelection.finParcours();
 			}
-			catch (WDErreurNonFatale err_b_2 )
+			catch (WDErreurNonFatale err )
 			{
-				err_b_2.catch_GEN();
+				err.catch_GEN();
 			}
-			catch (WDException err_b_3 )
+			catch (WDException err )
 			{
-				err_b_3.catch_GEN();
+				err.catch_GEN();
 			}
 		}
 		finally
@@ -2077,8 +2077,8 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                      wdLOCAL_cible = GWDPNSIA.vWD_gtabResultat;
                   }
                   wdLOCAL_cible.setValeur(WDAPIVariant.jsonVersVariant(wdLOCAL_resultat));
-               } catch (WDException paramWD_exception) {
-                  paramWD_exception.catch_GEN();
+               } catch (WDException exception) {
+                  exception.catch_GEN();
                } finally {
                   WDException.reset();
                }
@@ -2088,10 +2088,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                vWD_gbErreur.setValeur(true);
                vWD_gsMsgErr.setValeur(WDChaineMultilangue.getString(WDContexte.compact("F2EDA316DAD752FDACF0E4ED3127726B056271EA08C47513B11F955D04604C215A07319F758E6E6790C864E4A3FD85DDAAF281D774AFB572280026AEDFA8EA16"), WDContexte.compact("0BEE033EE389BD10C8CE7357CD951519DCF6E9E815DDDDBB545A9C13B0F055C7885CA2A82364884000479106FAA0BE17")));
             }
-         } catch (WDErreurNonFatale paramWD_exception) {
+         } catch (WDErreurNonFatale erreur) {
             // The flag, message, details and trace are set only when catch_GEN returns true.
             // Non-fatal errors are stored under "erreur".
-            if(paramWD_exception.catch_GEN()) {
+            if(erreur.catch_GEN()) {
                vWD_gbErreur.setValeur(true);
                vWD_gsMsgErr.setValeur(WDChaineMultilangue.getString("Impossible de joindre le serveur EXEMPLE MOBILE '.", WDContexte.compact("B39F2D18213D6A2D11964099DC546A2FB5A670328BA271ED067DDDF72411A84CBF00E2C438FA79E10D4E1E3417B6E68E0906BBAF3050B26C5FB5E36825DF9735")));
                GWDPNSIA.currentProject();
@@ -2100,10 +2100,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                GWDPNSIA.currentProject();
                WDAPITrace.trace(chaine.opPlus(GWDPNSIA.vWD_gInfoServerHttp));
             }
-         } catch (WDException paramWD_exception) {
+         } catch (WDException exception) {
             // Exceptions carry the same message as non-fatal errors but are stored under
             // "exception".
-            if(paramWD_exception.catch_GEN()) {
+            if(exception.catch_GEN()) {
                vWD_gbErreur.setValeur(true);
                vWD_gsMsgErr.setValeur(WDChaineMultilangue.getString("Impossible de joindre le serveur EXEMPLE MOBILE '.", WDContexte.compact("C16FCCDDB1B69B2993737B0843DCB9072104048BE92B815F84BDBED02AD25C29428F73CC5174CA2553534E5F2A25762A9ADE315B4CA5F537D13F252BEAA81F8A")));
                GWDPNSIA.currentProject();
@@ -2465,13 +2465,13 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
       }
       
       
-      catch (WDErreurNonFatale vWD_xhError)
+      catch (WDErreurNonFatale erreur)
       {
-        vWD_xhError.catch_GEN();
+        erreur.catch_GEN();
       }
-      catch (WDException vWD_xpException)
+      catch (WDException exception)
       {
-        vWD_xpException.catch_GEN();
+        exception.catch_GEN();
       }
     }
     finally
@@ -2510,8 +2510,8 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         fWD_getSolde();
         WDAPIFenetre_Commun.ferme();
       }
-    } catch (WDErreurNonFatale vWD_xhError) { vWD_xhError.catch_GEN();
-    } catch (WDException vWD_xpException) { vWD_xpException.catch_GEN();
+    } catch (WDErreurNonFatale erreur) { erreur.catch_GEN();
+    } catch (WDException exception) { exception.catch_GEN();
     } finally {
       WDCollProc.finExecProcGlobale();
     }
@@ -2558,15 +2558,15 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { new WDBooleen(true), vWD_thttpRsp.getProp(EWDPropriete.PROP_CONTENU) });
         }
       }
-      catch (WDErreurNonFatale vWD_xhError)
+      catch (WDErreurNonFatale erreur)
       {
-        if (vWD_xhError.catch_GEN()) {
+        if (erreur.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { new WDBooleen(false), WDAPIVM_Commun.erreurInfo(2) });
         }
       }
-      catch (WDException vWD_xpException)
+      catch (WDException exception)
       {
-        if (vWD_xpException.catch_GEN()) {
+        if (exception.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { new WDBooleen(false), WDAPIVM_Commun.exceptionInfo(2) });
         }
       }
@@ -2642,10 +2642,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
             }
           }
         }
-      } catch (WDErreurNonFatale vWD_xhError) {
-        vWD_xhError.catch_GEN();
-      } catch (WDException vWD_xpException) {
-        vWD_xpException.catch_GEN();
+      } catch (WDErreurNonFatale erreur) {
+        erreur.catch_GEN();
+      } catch (WDException exception) {
+        exception.catch_GEN();
       }
     } finally { WDCollProc.finExecProcGlobale(); }
   }
@@ -2666,12 +2666,12 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         GWDPNSIA.currentProject();vWD_retour.setValeur(WDAPIDiversSTD_Commun.urlDecode(GWDPNSIA.vWD_gtabResultat.get("_description")));
         
         WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
-      } catch (WDErreurNonFatale vWD_xhError) {
-        if (vWD_xhError.catch_GEN()) {
+      } catch (WDErreurNonFatale erreur) {
+        if (erreur.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
         }
-      } catch (WDException vWD_xpException) {
-        if (vWD_xpException.catch_GEN()) {
+      } catch (WDException exception) {
+        if (exception.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
         }
       }
@@ -2699,12 +2699,12 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         WDAPITrace.trace(vWD_retour);
         
         WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
-      } catch (WDErreurNonFatale vWD_xhError) {
-        if (vWD_xhError.catch_GEN()) {
+      } catch (WDErreurNonFatale erreur) {
+        if (erreur.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
         }
-      } catch (WDException vWD_xpException) {
-        if (vWD_xpException.catch_GEN()) {
+      } catch (WDException exception) {
+        if (exception.catch_GEN()) {
           WDAPIVM.executeThreadPrincipal(cb, new WDObjet[] { vWD_retour });
         }
       }
@@ -3000,15 +3000,15 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 
 					}
 				}
-				catch (WDErreurNonFatale ___vWDERR__)
+				catch (WDErreurNonFatale erreur)
 				{
 					// Errors are consumed here and not rethrown. The finally block below still
 					// runs.
-					___vWDERR__.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch (WDException ___vWDERR__)
+				catch (WDException exception)
 				{
-					___vWDERR__.catch_GEN();
+					exception.catch_GEN();
 				}
 			}
 			finally
@@ -3193,28 +3193,28 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				// RENVOYER(variantVersJSON (infoPerif));
 				vWD_resultat=WDAPIVariant.variantVersJSON(vWD_infoPerif);
 			}
-			catch(final WDErreurNonFatale e_GEN)
+			catch(final WDErreurNonFatale e)
 			{
 				// When the error is handled, the caller still gets the JSON of the partly filled
 				// variant. For example, a failure while reading the position leaves latitude and
 				// everything after it missing.
-				if (e_GEN.catch_GEN())
+				if (e.catch_GEN())
 				{
 					return (WDAPIVariant.variantVersJSON(vWD_infoPerif));
 				}
 
 				// When the error is not handled, the value carried by the exception is returned
 				// instead of JSON.
-				return e_GEN.getValeurRetour();
+				return e.getValeurRetour();
 			}
-			catch(final WDException e_GEN)
+			catch(final WDException e)
 			{
-				if (e_GEN.catch_GEN())
+				if (e.catch_GEN())
 				{
 					return (WDAPIVariant.variantVersJSON(vWD_infoPerif));
 				}
 
-				return e_GEN.getValeurRetour();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -3265,12 +3265,12 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDContexte.compact("BC6F7ED3D45DDB570B71AD6E325662E4787003830A3F71E562FB4837A019599F1FEB188895A9E54ECCFF571FFF400141E87239655589540ED3CA4FFE9B5BED66")),
 					0, 1, 1);
 		}
-		catch(final WDErreurNonFatale | WDException e_GEN)
+		catch(final WDErreurNonFatale | WDException e)
 		{
 			// Any error from showing the toast is passed to the handler and then dropped. The
 			// procedure returns nothing either way, and the finally block still closes the
 			// context.
-			e_GEN.catch_GEN();
+			e.catch_GEN();
 			return;
 		}
 		finally
@@ -3570,15 +3570,15 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDContexte.compact("B58C662FE72A3FAF1DF2C9C801E2B771340A1DE808F1FFE2303CCB6D206DCF5623060E36F0EE193CEE69517348411BE015A20F63807A3C3F5EC07FD6255663E2"), 
 					WDContexte.compact("CE86E109BB0E1D08369D5D9EB4442A01A1D90D971B726E2C9EC6714C487B55079B62F370BFAA6869ECCEA0CC285C5DF8D1AFF1EDC3E13B4CC6C176CAFF32EA06"))));
 }
-		catch (WDErreurNonFatale __e)
+		catch (WDErreurNonFatale e)
 		{
 			// Handled errors end the procedure silently, and finally still closes the global
 			// execution.
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __e)
+		catch (WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -3655,17 +3655,17 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDContexte.compact("E7D02F1942483222554AFFBCD1D105343B745B3232DCAB36D951613B35FE32B301EE768AF661B44963E1815653FBBBDA89B6D38CD52A02E33BBE72CF270A5FCE")));
 			}
 		}
-		catch (WDErreurNonFatale __e)
+		catch (WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 			// On a caught error the caller gets the exception's return value instead of a message
 			// string.
-			return __e.getValeurRetour();
+			return e.getValeurRetour();
 		}
-		catch (WDException __e)
+		catch (WDException e)
 		{
-			__e.catch_GEN();
-			return __e.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -3703,15 +3703,15 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			// Reading the error flag clears it
 			vWD_gbErreur.setValeur(false);
 		}
-		catch (WDErreurNonFatale __e)
+		catch (WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
-			return __e.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
-		catch (WDException __e)
+		catch (WDException e)
 		{
-			__e.catch_GEN();
-			return __e.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -3752,15 +3752,15 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			// the message in place, so repeated calls return the same text.
 			rcWD_getMsgErreur=vWD_gsMsgErr;
 		}
-		catch (WDErreurNonFatale __e)
+		catch (WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
-			return __e.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
-		catch (WDException __e)
+		catch (WDException e)
 		{
-			__e.catch_GEN();
-			return __e.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -3917,10 +3917,10 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				// this moment.
 				fr.pcsoft.wdjava.api.WDAPINotification.notifAjoute(GWDPNSIA.currentProject().vWD_g_MaNotif);
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException vWD_erreur) {
+			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreur) {
 				// Only the runtime's non-fatal errors and exceptions are handled here. Any other
 				// exception propagates, but the finally block still ends the procedure context.
-				vWD_erreur.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 		finally {
