@@ -111,10 +111,10 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("9C429046B045F8E4481D83358EC0BA004952A54BFB92120122BB954CF6D94E7D782EF3F5ED8E8C7FE9579034C880AC455EF84CC669FE1AAFF3EC7D05C8AF0205"),WDContexte.compact("268A38D2CC1729517C6689832D16403A2377241678C30D7E53129D7253CBB3CC0DA99B57DF159232D8B83D086E11A1AFDD2D7034FD02598D53E050B36A50D406"))));
 				}
 			}
-			catch(WDErreurNonFatale | WDException e_avecRetour)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -195,15 +195,15 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					}
 				}
 			}
-			catch(WDErreurNonFatale e_avecRetour)
+			catch(WDErreurNonFatale e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
-			catch(WDException e_avecRetour)
+			catch(WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -293,15 +293,15 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					WDAPINotification.notifAjoute(wNot);
 				}
 			}
-			catch(WDErreurNonFatale e_avecRetour)
+			catch(WDErreurNonFatale e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
-			catch(WDException e_avecRetour)
+			catch(WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -364,15 +364,15 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					WDAPITableau.chaineVersTableau(wMessage,wTab_monea,WDContexte.compact("BDF2100A7047883900A151DC17EE62A2D4B42A1D0144E389F5976D8097FF6AA4"));
 				}
 			}
-			catch(WDErreurNonFatale e_avecRetour)
+			catch(WDErreurNonFatale e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
-			catch(WDException e_avecRetour)
+			catch(WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -432,10 +432,10 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("votre Monea a été réinitialisé avec succès. Vous recevrez le nouveau code par SMS","your Monea has been successfully reset. You will receive the new code by SMS")));
 				}
 			}
-			catch(WDErreurNonFatale | WDException e_avecRetour)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -493,10 +493,10 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString("Reinitialisation code secret Monea effectué avec succès.",WDContexte.compact("A0F9B038FA02116C2AE8C44DFC2E9D71E3F47AB5EEBD18D8263973A709BFC01931825D2909A93EDB54F72C30561BA266F36962C02F1FD4597914AB15D9993C7D"))));
 				}
 			}
-			catch(WDErreurNonFatale | WDException e_avecRetour)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -592,22 +592,22 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("EFC88243B624D045E429756533AABEE10E98A5768289D05D5E32E33097C3E2303040BEBF084692F91D6EDD10D7571442D0554DA657369F6545048BFE479377B7"),WDContexte.compact("5835ED7E8780D1C6ABD018605BBA15D4F9954FF86E9EFC151AD50C87925FB1B7A35A40DB57257553487AA553835FB64BE53B9EF04F3B9220B934B72DA3384D9F")),1,0,1);
 				}
 			}
-			catch(WDErreurNonFatale e_avecRetour)
+			catch(WDErreurNonFatale e)
 			{
 				// When catch_GEN returns true, the transfer is reported as failed with false.
 				// Otherwise the runtime's return value is passed on.
-				if (e_avecRetour.catch_GEN()) {
+				if (e.catch_GEN()) {
 					return new WDBooleen(false);
 				}
-				return e_avecRetour.getValeurRetour();
+				return e.getValeurRetour();
 			}
-			catch(WDException e_avecRetour)
+			catch(WDException e)
 			{
 				// Same rule as the handler above, applied to WDException.
-				if (e_avecRetour.catch_GEN()) {
+				if (e.catch_GEN()) {
 					return new WDBooleen(false);
 				}
-				return e_avecRetour.getValeurRetour();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -666,21 +666,21 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					return new WDChaineA("", -1);
 				}
 			}
-			catch(WDErreurNonFatale e_avecRetour)
+			catch(WDErreurNonFatale e)
 			{
 				// When catch_GEN returns true, the caller gets "", the same value as the other
 				// failure paths.
-				if (e_avecRetour.catch_GEN()) {
+				if (e.catch_GEN()) {
 					return new WDChaineA("", -1);
 				}
-				return e_avecRetour.getValeurRetour();
+				return e.getValeurRetour();
 			}
-			catch(WDException e_avecRetour)
+			catch(WDException e)
 			{
-				if (e_avecRetour.catch_GEN()) {
+				if (e.catch_GEN()) {
 					return new WDChaineA("", -1);
 				}
-				return e_avecRetour.getValeurRetour();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -738,10 +738,10 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 					}
 				}
 			}
-			catch(WDErreurNonFatale | WDException e_avecRetour)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				e_avecRetour.catch_GEN();
-				return e_avecRetour.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
