@@ -56,7 +56,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 		{
 			WDObjet wDParamA = pWDParamA;
 			WDObjet wDParamB = pWDParamB;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			// Parameters are normalised by position, 1 then 2, before getString() is called on
 			// them below.
@@ -65,7 +65,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			try
 			{
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),new WDChaineA(WDContexte.compact("D82BFEF434046EA3432F82A7C829CCB93DF9C7FCB9D0BBA0A9744DDFE1C6DC18"), -1));
-				wLangue.setValeur(WDContexte.compact("DA39961353423BF1487D1220BBE005B3FD24B8500056ADF8209B6FCC6AC9FD52E5A96BEAFB90A6D2BC1D0FACD62FEF15"));
+				wDonnees.setValeur(WDContexte.compact("DA39961353423BF1487D1220BBE005B3FD24B8500056ADF8209B6FCC6AC9FD52E5A96BEAFB90A6D2BC1D0FACD62FEF15"));
 				String[] subArray = new String[7];
 				// These connection fields must already hold values. idclient is one of the fields
 				// that fWD_moneaConnecte writes on success.
@@ -78,8 +78,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				subArray[6] = wDParamB.getString();
 				// Template placeholders are filled from subArray in order. subArray[0] becomes %1,
 				// and the second caller value in subArray[6] becomes %7.
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("E491880B22E3EA402A40AA9F77798A71DA76EAB34B283BCAF00C0A878E66AC8B"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("C467576CAF4A536F40ED9F2F23A4700C77C28BB6B2ED6CF38CBB4163E310509D"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("E491880B22E3EA402A40AA9F77798A71DA76EAB34B283BCAF00C0A878E66AC8B"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("C467576CAF4A536F40ED9F2F23A4700C77C28BB6B2ED6CF38CBB4163E310509D"), -1),wDonnees});
 				// Polls the request thread and yields to the event loop on each pass. The loop
 				// ends only when the thread state equals -1, so every line after it reads what
 				// http_execute left behind.
@@ -138,7 +138,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 		AutoErrorConfigurer.configure(0, null, 0, null);
 		try
 		{
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			WDChaineA wInfos = new WDChaineA();
 			WDChaineA wComptes = new WDChaineA();
@@ -147,14 +147,14 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("1A29C59319696ECA06C9B63DAC46364D30E3F011D32A88D6ED11607C560FDCA0"),WDContexte.compact("FC6AC4AA9FB0975FA7FE5C343B0BC9541D3CD23A5DE32C203DA8CE920F6D2082")));
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
-				wLangue.setValeur(WDContexte.compact("CD9897868CE1780DB2A4FCCB8E6FBD31F023CC6757482AFCD17A8E54375ABC89"));
+				wDonnees.setValeur(WDContexte.compact("CD9897868CE1780DB2A4FCCB8E6FBD31F023CC6757482AFCD17A8E54375ABC89"));
 				String[] subArray = new String[4];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
 				GWDPNSIA.currentProject(); subArray[2] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_codebanque.getString();
 				GWDPNSIA.currentProject(); subArray[3] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_type.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("B41886834E260FC509AE1D34CC5274A6E3A16625BC015A0C1B39A9791E98C09F"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("DEA43271BFAA34C681589349278B624A694B0AABE31513AA6AAB8BDD9C4116B3"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("B41886834E260FC509AE1D34CC5274A6E3A16625BC015A0C1B39A9791E98C09F"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("DEA43271BFAA34C681589349278B624A694B0AABE31513AA6AAB8BDD9C4116B3"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("77A9F295C034CCF34C05AB81C51BF53AE11FA0C1A6AAFE7781F7AA3EA76B61BA")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -231,7 +231,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			WDObjet wDParamC = pWDParamC;
 			WDObjet wDParamD = pWDParamD;
 			WDObjet wDParamE = pWDParamE;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			wMessage = new WDChaineA();
 			WDChaineA wMess = new WDChaineA();
 			WDVarNonAllouee wAi_codsai;
@@ -245,7 +245,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("855AF8C9855C4E11142B5F3C5DE35ACD3133AD47D2C8699300865DDAF2D3DD55"));
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
-				wLangue.setValeur(WDContexte.compact("E2B7932CF53399612606DDF3A8CD798081ECD5AA93149490492D7504381D1F8A1F2A1D9CCD5FA3B376C901CF6B2A9627AACC37911E66CA0404C24716E50A8E84"));
+				wDonnees.setValeur(WDContexte.compact("E2B7932CF53399612606DDF3A8CD798081ECD5AA93149490492D7504381D1F8A1F2A1D9CCD5FA3B376C901CF6B2A9627AACC37911E66CA0404C24716E50A8E84"));
 				String[] subArray = new String[11];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
@@ -258,8 +258,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				subArray[8] = wDParamC.getString();
 				subArray[9] = wDParamD.getString();
 				subArray[10] = wDParamE.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("EFA4A82DA19FF94F2D7EB8AD193CD831480BE3080BBBCC4AB2CDA89B682D74CC"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("851F86720CAF1F4A9258D4402A0C45C618B7B2A15090AE7390B2332901205B6B"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("EFA4A82DA19FF94F2D7EB8AD193CD831480BE3080BBBCC4AB2CDA89B682D74CC"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("851F86720CAF1F4A9258D4402A0C45C618B7B2A15090AE7390B2332901205B6B"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("45CE1B2C231346C0068ABFE9C68197AA28298128D9223306DDE00E2A286D3169")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -322,7 +322,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 		{
 			WDVarNonAllouee wAi_codsai;
 			wAi_codsai = WDVarNonAllouee.ref;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			try
 			{
@@ -330,15 +330,15 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				// array instead of an unset variable.
 				wTab_monea = new WDTableauSimple(1,new int[]{0},0,19,0);
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("D3D7E27A16A409246D638A31549E79E2BD1FC9CC1A1014E2CA68A15BA7396FB221E1A22C57908F2576DDEDDBB2850607"),WDContexte.compact("DBE5394DC39C7DEA3514F5CC0A16C7D2E13131AC6171927CA251A19903A3FE21"))));
-				wLangue.setValeur(WDContexte.compact("3FEACC686241CD1F67E9CBE236F117CE2677CCE6924F22AB186D911CE40A312B7D985AF20BBF8C104C8B1FF5B1736552"));
+				wDonnees.setValeur(WDContexte.compact("3FEACC686241CD1F67E9CBE236F117CE2677CCE6924F22AB186D911CE40A312B7D985AF20BBF8C104C8B1FF5B1736552"));
 				String[] subArray = new String[5];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
 				GWDPNSIA.currentProject(); subArray[2] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_codebanque.getString();
 				GWDPNSIA.currentProject(); subArray[3] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_type.getString();
 				GWDPNSIA.currentProject(); subArray[4] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_idclient.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("698BBEEDDFF3D7AA0629D11C0080AEFC1D7D2F97C3E4AB9A779D0DD08EBF7A77"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("5D84FC6D140C61C89E05CB8ACD2BDE72333F38DA5FFA738CC845BB945A6989A3"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("698BBEEDDFF3D7AA0629D11C0080AEFC1D7D2F97C3E4AB9A779D0DD08EBF7A77"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("5D84FC6D140C61C89E05CB8ACD2BDE72333F38DA5FFA738CC845BB945A6989A3"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("ECAEF3F62BE5A36FF6CE064BE6240F49808B3A82A243DCE265C46E1432ADF3F1")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -392,14 +392,14 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 		{
 			WDObjet wDParamA = pWDParamA;
 			WDObjet wDParamB = pWDParamB;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			wDParamA = WDParametre.traiterParametre(wDParamA,1,19,0);
 			wDParamB = WDParametre.traiterParametre(wDParamB,2,19,0);
 			try
 			{
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),new WDChaineA(WDContexte.compact("41A9A743B1F906EC0051AFB29EA117FAE6807E70A8FFDCF423250CD6F30436D6"), -1));
-				wLangue.setValeur(WDContexte.compact("1B1F9928AA63E7B10E7E5B2D82C017E6B1C8E6D3D6C9AEA25C0839D270070AE00110F48C0317B68CA734E4989931681E"));
+				wDonnees.setValeur(WDContexte.compact("1B1F9928AA63E7B10E7E5B2D82C017E6B1C8E6D3D6C9AEA25C0839D270070AE00110F48C0317B68CA734E4989931681E"));
 				String[] subArray = new String[7];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
@@ -408,8 +408,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				GWDPNSIA.currentProject(); subArray[4] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_idclient.getString();
 				subArray[5] = wDParamA.getString();
 				subArray[6] = wDParamB.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("917B63B351E2F8597569BDFB29D1410CBC365ECD9BA788D5B62013B98A8549CD"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("830E431B26F8106C129C97EB35CDE09172E38A34F9100E60350A562A121CBB07"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("917B63B351E2F8597569BDFB29D1410CBC365ECD9BA788D5B62013B98A8549CD"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("830E431B26F8106C129C97EB35CDE09172E38A34F9100E60350A562A121CBB07"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("13CCF603D493C17A2D0D0C44B9893371ABEA0DD82F5D8822F90320C2E985E272")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -455,14 +455,14 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 		{
 			WDObjet wDParamA = pWDParamA;
 			WDObjet wDParamB = pWDParamB;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			wDParamA = WDParametre.traiterParametre(wDParamA,1,19,0);
 			wDParamB = WDParametre.traiterParametre(wDParamB,2,19,0);
 			try
 			{
 				GWDCPCOL_JAVA.fWD_sablier(new WDBooleen(true),new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("29B4B1443708BCC25623A3B0BECAF54C0414F555071A4AFAEBA0AB1B5E5BE6C6"),WDContexte.compact("2D634795A9AE6583E68CD32EB48272AFE757F3044FCD4EE75D7065674725B574"))));
-				wLangue.setValeur(WDContexte.compact("28C28886B26136E248C70A7B1F0E2A45CBD3BD4C43533E0ABF5A542B0ADA23EBFB38B1A44CF1CFFD1DBCCEBD16E53315"));
+				wDonnees.setValeur(WDContexte.compact("28C28886B26136E248C70A7B1F0E2A45CBD3BD4C43533E0ABF5A542B0ADA23EBFB38B1A44CF1CFFD1DBCCEBD16E53315"));
 				String[] subArray = new String[7];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
@@ -471,8 +471,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				GWDPNSIA.currentProject(); subArray[4] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_idclient.getString();
 				subArray[5] = wDParamA.getString();
 				subArray[6] = wDParamB.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("CB677CB9B176FD3866312D10E7368B230F23CB8676B11AF5294A3717AE36C7A9"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("8BFAE8F7ACED40DE0C2A84A79A2CA818ADDB6E975629331E35DC030F55365B46"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("CB677CB9B176FD3866312D10E7368B230F23CB8676B11AF5294A3717AE36C7A9"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("8BFAE8F7ACED40DE0C2A84A79A2CA818ADDB6E975629331E35DC030F55365B46"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("A1F03EB406972E3E4FBDF1ECE5868552F5C89E25585BFAF3C4B73503E00E8C02")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -525,7 +525,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			WDObjet wDParamG = pWDParamG;
 			WDObjet wDParamH = pWDParamH;
 			WDObjet wDParamI = pWDParamI;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			WDChaineA wDate = new WDChaineA();
 			WDChaineA wMessage = new WDChaineA();
 			wDParamA = WDParametre.traiterParametre(wDParamA,1,19,0);
@@ -543,7 +543,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				// The request is a flat record of sixteen fields joined by ";;". subArray[n] fills
 				// %(n+1), so moving one entry shifts every field after it; for example,
 				// subArray[10] becomes the eleventh field.
-				wLangue.setValeur("%1;;%2;;%3;;%4;;%5;;%6;;%7;;%8;;%9;;%10;;%11;;%12;;%13;;%14;;%15;;%16");
+				wDonnees.setValeur("%1;;%2;;%3;;%4;;%5;;%6;;%7;;%8;;%9;;%10;;%11;;%12;;%13;;%14;;%15;;%16");
 				// The timestamp is taken when the request is built, not when the thread runs.
 				wDate.setValeur(new WDChaineA("M", -1).opPlus(WDAPIDate_Commun.dateHeureSys()));
 				String[] subArray = new String[16];
@@ -567,8 +567,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				subArray[13] = wDParamG.getString();
 				subArray[14] = wDParamH.getString();
 				subArray[15] = wDParamI.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("477AD9E2415B269A3D53DCD9C9B96EF32FCD1E1C00706E3C6379F80E838CAE57"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("80526C938D453536195B8429CB1747D3F7290E4D2EAA2BCC5F63F68966DA2CF8"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("477AD9E2415B269A3D53DCD9C9B96EF32FCD1E1C00706E3C6379F80E838CAE57"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("80526C938D453536195B8429CB1747D3F7290E4D2EAA2BCC5F63F68966DA2CF8"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("810276F030AB4E8BD16D7E6350F904749CDE13089A515D8AF4F0BAC2F14914F3")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
@@ -631,7 +631,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			WDObjet wDParamA = pWDParamA;
 			WDObjet wDParamB = pWDParamB;
 			WDObjet wDParamC = pWDParamC;
-			WDChaineA wLangue = new WDChaineA();
+			WDChaineA wDonnees = new WDChaineA();
 			wMessage = new WDChaineA();
 			wDParamA = WDParametre.traiterParametre(wDParamA,1,19,0);
 			wDParamB = WDParametre.traiterParametre(wDParamB,2,19,0);
@@ -639,7 +639,7 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 			try
 			{
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
-				wLangue.setValeur(WDContexte.compact("DE2F83FE8970992D9DABA38149F89AF683E46AC02C0635B5C8FB291CF89FD6A35C30D83FB46D376349D3FB4DED188324"));
+				wDonnees.setValeur(WDContexte.compact("DE2F83FE8970992D9DABA38149F89AF683E46AC02C0635B5C8FB291CF89FD6A35C30D83FB46D376349D3FB4DED188324"));
 				String[] subArray = new String[6];
 				GWDPNSIA.currentProject(); subArray[0] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_application.getString();
 				GWDPNSIA.currentProject(); subArray[1] = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_monea_canal.getString();
@@ -647,8 +647,8 @@ public class GWDCPCOL_MONEA extends WDCollProcAndroid
 				subArray[3] = wDParamA.getString();
 				subArray[4] = wDParamB.getString();
 				subArray[5] = wDParamC.getString();
-				wLangue.setValeur(WDAPIChaine.chaineConstruit(wLangue,subArray));
-				WDAPIThread.threadExecute(WDContexte.compact("1918BB47BC987667B599476404F78098D53865F53FD65C09C0064FC1831A23A1"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("147C93310651BCF886354F60F880B7CCAD48F5C44343308497F22579D7C04644"), -1),wLangue});
+				wDonnees.setValeur(WDAPIChaine.chaineConstruit(wDonnees,subArray));
+				WDAPIThread.threadExecute(WDContexte.compact("1918BB47BC987667B599476404F78098D53865F53FD65C09C0064FC1831A23A1"),0,new WDChaineA("COL_DEAMONS.http_execute", -1),new WDObjet[]{new WDChaineA(WDContexte.compact("147C93310651BCF886354F60F880B7CCAD48F5C44343308497F22579D7C04644"), -1),wDonnees});
 				while (WDAPIThread.threadEtat(WDContexte.compact("CC6BBEFB93C18E3A799528CCDD29AC187DDC4D8F3E696457D531240278D96548")).opDiff(-1)) {
 					WDAPIVM_Commun.multitache(new WDEntier4(-100));
 				}
