@@ -2142,18 +2142,18 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					vSourceJson.setValeur(WDAPIFichier_Commun.fChargeTexte(WDContexte.compact("84EAAB878DE84E0B0069C112ED47630CDE6D003F42ADD3E8DFA78E066C8B6D7F")));
 					vVariant.setValeur(WDAPIVariant.jsonVersVariant(fWD_jsonDecode(vSourceJson)));
 					WDEntier4 vNbOccurrence = new WDEntier4(vVariant.getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDEntier4 vNbOccurrence2 = new WDEntier4(1);
+					WDEntier4 vIndice = new WDEntier4(1);
 					// Occurrences are 1-based and the bound is inclusive. For example, an array of
 					// 3 items writes records 1, 2 and 3, and an empty array writes nothing.
-					while (vNbOccurrence2.opInfEgal(vNbOccurrence)) {
+					while (vIndice.opInfEgal(vNbOccurrence)) {
 						// hRaz clears the buffer before each record so fields from the previous
 						// item cannot leak into the next one.
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_conseils"));
-						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("conseil").setValeur(vVariant.get(vNbOccurrence2).get("conseil"));
-						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("lang").setValeur(vVariant.get(vNbOccurrence2).get("lang"));
-						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("titre").setValeur(vVariant.get(vNbOccurrence2).get("titre"));
+						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("conseil").setValeur(vVariant.get(vIndice).get("conseil"));
+						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("lang").setValeur(vVariant.get(vIndice).get("lang"));
+						WDAPIHF.getFichierSansCasseNiAccent("_conseils").getRubriqueSansCasseNiAccent("titre").setValeur(vVariant.get(vIndice).get("titre"));
 						WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("_conseils"));
-						vNbOccurrence2.opInc();
+						vIndice.opInc();
 					}
 				}
 				if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_contact")).opInfEgal(0)) {
@@ -2163,14 +2163,14 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDAPIVM_Commun.variableRAZ(vVariant);
 					vSourceJson.setValeur(WDAPIFichier_Commun.fChargeTexte(WDContexte.compact("E86AEBA3A3B12D87A5C9F57C2CA090A1389DDD718A09517CBD0B6E022697B2A1")));
 					vVariant.setValeur(WDAPIVariant.jsonVersVariant(fWD_jsonDecode(vSourceJson)));
-					WDEntier4 vNbOccurrence2 = new WDEntier4(vVariant.getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDEntier4 vNbOccurrence3 = new WDEntier4(1);
-					while (vNbOccurrence3.opInfEgal(vNbOccurrence2)) {
+					WDEntier4 vNbOccurrence = new WDEntier4(vVariant.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vIndice = new WDEntier4(1);
+					while (vIndice.opInfEgal(vNbOccurrence)) {
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_contact"));
-						WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_codebanque").setValeur(vVariant.get(vNbOccurrence3).get("_codebanque"));
-						WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_contact").setValeur(vVariant.get(vNbOccurrence3).get("_contact"));
+						WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_codebanque").setValeur(vVariant.get(vIndice).get("_codebanque"));
+						WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_contact").setValeur(vVariant.get(vIndice).get("_contact"));
 						WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("_contact"));
-						vNbOccurrence3.opInc();
+						vIndice.opInc();
 					}
 				}
 				if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("_service")).opInfEgal(0)) {
@@ -2178,18 +2178,18 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDAPIVM_Commun.variableRAZ(vVariant);
 					vSourceJson.setValeur(WDAPIFichier_Commun.fChargeTexte(WDContexte.compact("3454D58440E2E78F02EA086B5BE7F964D03BF3031938846225F4C4837CCBC8A6")));
 					vVariant.setValeur(WDAPIVariant.jsonVersVariant(fWD_jsonDecode(vSourceJson)));
-					WDEntier4 vNbOccurrence4 = new WDEntier4(vVariant.getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDEntier4 vNbOccurrence5 = new WDEntier4(1);
-					while (vNbOccurrence5.opInfEgal(vNbOccurrence4)) {
+					WDEntier4 vNbOccurrence = new WDEntier4(vVariant.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 vIndice = new WDEntier4(1);
+					while (vIndice.opInfEgal(vNbOccurrence)) {
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_service"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_code").setValeur(vVariant.get(vNbOccurrence5).get("_code"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_titre").setValeur(vVariant.get(vNbOccurrence5).get("_titre"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_exemple").setValeur(vVariant.get(vNbOccurrence5).get("_exemple"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_lang").setValeur(vVariant.get(vNbOccurrence5).get("_lang"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_libelle").setValeur(vVariant.get(vNbOccurrence5).get("_libelle"));
-						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_prototype").setValeur(vVariant.get(vNbOccurrence5).get("_prototype"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_code").setValeur(vVariant.get(vIndice).get("_code"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_titre").setValeur(vVariant.get(vIndice).get("_titre"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_exemple").setValeur(vVariant.get(vIndice).get("_exemple"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_lang").setValeur(vVariant.get(vIndice).get("_lang"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_libelle").setValeur(vVariant.get(vIndice).get("_libelle"));
+						WDAPIHF.getFichierSansCasseNiAccent("_service").getRubriqueSansCasseNiAccent("_prototype").setValeur(vVariant.get(vIndice).get("_prototype"));
 						WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("_service"));
-						vNbOccurrence5.opInc();
+						vIndice.opInc();
 					}
 				}
 				return;
