@@ -215,7 +215,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     {
        instance.initExecProcGlobale("SysIconeBadge");
        AutoErrorConfigurer.configure(0, null, 0, null);
-       WDBooleen vTmpWDRetour_x;
+       WDBooleen vRetour;
        try
        {
     	  WDObjet count_Interne=WDParametre.traiterParametre(count,1,8,0);
@@ -224,7 +224,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
              if (! WDAPIVM_Commun.enModeSimulateur().getBoolean()) {
 				return new WDBooleen(setBadgeCount(count_Interne.getInt()));
         	 }
-             vTmpWDRetour_x= new WDBooleen(false);
+             vRetour= new WDBooleen(false);
 		  }
 		  catch(WDErreurNonFatale e)
 		  {
@@ -241,7 +241,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
        {
 		   WDCollProc.finExecProcGlobale();
        }
-       return vTmpWDRetour_x;
+       return vRetour;
  	   }
 
     public static boolean setBadgeCount(int count) {
@@ -264,13 +264,13 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
     public static WDObjet fWD_gestionCouleur()
     {
        instance.initExecProcGlobale("gestionCouleur");
-       WDObjet vTmpWDRetour_x;
+       WDObjet vRetour;
        try
        {
              WDVarNonAllouee defaultValue=WDVarNonAllouee.ref;
 		  try
 		  {
-             WDTableauSimple gc=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur()
+             WDTableauSimple tabCouleurs=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur()
         		{
         			@Override
         			public WDObjet creerInstance()
@@ -297,14 +297,14 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
         			}
         				}, 0);
 
-             gc.setValeur(new WDSerie(new WDObjet[]{new WDEntier4(0x327FCD), new WDEntier4(0x808080), new WDEntier4(0xFF), new WDEntier4(0x80), new WDEntier4(0xFF00),
+             tabCouleurs.setValeur(new WDSerie(new WDObjet[]{new WDEntier4(0x327FCD), new WDEntier4(0x808080), new WDEntier4(0xFF), new WDEntier4(0x80), new WDEntier4(0xFF00),
            		  new WDEntier4(0x8000), new WDEntier4(0x800000), new WDEntier4(0x808000), new WDEntier4(0xFF00FF), new WDEntier4(0xD30094), new WDEntier4(0x2958), new WDEntier4(0x8CFF)}));
 
              // Mélange les couleurs et prend la première
              WDAPIDiversSTD_Commun.initHasard();
 
-             WDAPITableau.tableauMelange(gc);
-             vTmpWDRetour_x=gc.get(1);
+             WDAPITableau.tableauMelange(tabCouleurs);
+             vRetour=tabCouleurs.get(1);
 		  }
            catch(WDErreurNonFatale e)
 		  {
@@ -321,7 +321,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
        {
 		   WDCollProc.finExecProcGlobale();
        }
-       return vTmpWDRetour_x;
+       return vRetour;
  	   }
 
     public static void fWD_procTraitementNotificationEnArrierePlan()
