@@ -1213,11 +1213,9 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					WDAPIListe_Commun.listeSupprimeTout(plib);
 					try
 					{
-						WDChaineA vSousChaine = new WDChaineA();
-						GWDPNSIA.currentProject();
 						// Rows in _description are separated by "##"; fields within a row are
 						// separated by ";;".
-						parcours = WDParcoursSousChaine.pourTout(vSousChaine, null, null, GWDPNSIA.vWD_gtabResultat.get("_description"), "##", 2);
+						parcours = WDParcoursSousChaine.pourTout(new WDChaineA(), null, null, GWDPNSIA.currentProject().vWD_gtabResultat.get("_description"), "##", 2);
 						while (parcours.testParcours())
 						{
 							if (parcours.getVariableParcours().opDiff(""))
@@ -1576,9 +1574,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vl_cb = WDParametre.traiterParametre(vp_cb, 1, 61, 0);
 			try
 			{
-				WDObjet sessionField = v_request.get("_session");
-				GWDPNSIA.currentProject();
-				sessionField.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				v_request.get("_session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				v_request.get("_sys_rib").setValeur(vp_rib);
 				v_request.get("_date_remboursement").setValeur("");
 				v_request.get("_numero_pret").setValeur("");
@@ -1732,9 +1728,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 									if(scParcours.getVariableParcours().opDiff(""))
 									{
 										WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("_contact"));
-										WDObjet bankCodeField = WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_codebanque");
-										GWDPNSIA.currentProject();
-										bankCodeField.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+										WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_codebanque").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
 										WDAPIHF.getFichierSansCasseNiAccent("_contact").getRubriqueSansCasseNiAccent("_contact").setValeur(WDAPIChaine.sansEspace(scParcours.getVariableParcours()));
 										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("_contact"));
 									}
@@ -1915,9 +1909,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			WDObjet vl_cb = WDParametre.traiterParametre(vp_cb, 1, 61, 0);
 			try
 			{
-				WDObjet sessionField = v_request.get("p_session");
-				GWDPNSIA.currentProject();
-				sessionField.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
+				v_request.get("p_session").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession);
 				v_request.get("p_code_srv").setValeur(vp_code_service);
 				v_request.get("p_code_interface").setValeur("");
 				v_request.get("p_montant").setValeur(vp_vFilter);
@@ -2034,9 +2026,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                // The request is stored and traced before sending, so the trace still shows it if
                // the call throws.
                GWDPNSIA.vWD_gInfoServerHttp.get("requete").setValeur(wdLOCAL_requete);
-               WDChaine chaine = new WDChaineA(WDContexte.compact("AFC1A6A1B6604FC3EE6261BD4020A93A49C547952F8D76413BE068F3D622FE16FFC4F33111C645C7D81A5A8F96210208DFC8D9AE61B95711A7A4B1C51174C646"));
-               GWDPNSIA.currentProject();
-               WDAPITrace.trace(chaine.opPlus(GWDPNSIA.vWD_gInfoServerHttp));
+               WDAPITrace.trace(new WDChaineA(WDContexte.compact("AFC1A6A1B6604FC3EE6261BD4020A93A49C547952F8D76413BE068F3D622FE16FFC4F33111C645C7D81A5A8F96210208DFC8D9AE61B95711A7A4B1C51174C646")).opPlus(GWDPNSIA.currentProject().vWD_gInfoServerHttp));
                GWDPNSIA.currentProject();
                WDObjet wdLOCAL_CIB = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB;
                // The bank code selects the web service client
@@ -2070,9 +2060,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                   } else {
                      GWDPNSIA.currentProject();
                      GWDPNSIA.vWD_gInfoServerHttp.get("reponse").setValeur(wdLOCAL_resultat);
-                     WDChaine chaine1 = new WDChaineA(WDContexte.compact("F2C145766AF2C300143C4428B5B79E364ABCA38C0ED2BAF70AFCBD3E3F062F459A6A38185426A07255FA5C2E1B8A6413F6A6D576B554A719862FCA7F9E2E3684"));
-                     GWDPNSIA.currentProject();
-                     WDAPITrace.trace(chaine1.opPlus(GWDPNSIA.vWD_gInfoServerHttp));
+                     WDAPITrace.trace(new WDChaineA(WDContexte.compact("F2C145766AF2C300143C4428B5B79E364ABCA38C0ED2BAF70AFCBD3E3F062F459A6A38185426A07255FA5C2E1B8A6413F6A6D576B554A719862FCA7F9E2E3684")).opPlus(GWDPNSIA.currentProject().vWD_gInfoServerHttp));
                      GWDPNSIA.currentProject();
                      wdLOCAL_cible = GWDPNSIA.vWD_gtabResultat;
                   }
@@ -2096,9 +2084,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                vWD_gsMsgErr.setValeur(WDChaineMultilangue.getString("Impossible de joindre le serveur EXEMPLE MOBILE '.", WDContexte.compact("B39F2D18213D6A2D11964099DC546A2FB5A670328BA271ED067DDDF72411A84CBF00E2C438FA79E10D4E1E3417B6E68E0906BBAF3050B26C5FB5E36825DF9735")));
                GWDPNSIA.currentProject();
                GWDPNSIA.vWD_gInfoServerHttp.get("erreur").setValeur(WDAPIVM_Commun.erreurInfo(1));
-               WDChaine chaine = new WDChaineA(WDContexte.compact("357BA2D66372AE1FCF1715ECECC5C4BBD7756F199954E8DBB28A95A55C0D3E1B16BE88D9FB3A92752B2A895D876B71D8C888F7E25C881B42163C20B050A973DA"));
-               GWDPNSIA.currentProject();
-               WDAPITrace.trace(chaine.opPlus(GWDPNSIA.vWD_gInfoServerHttp));
+               WDAPITrace.trace(new WDChaineA(WDContexte.compact("357BA2D66372AE1FCF1715ECECC5C4BBD7756F199954E8DBB28A95A55C0D3E1B16BE88D9FB3A92752B2A895D876B71D8C888F7E25C881B42163C20B050A973DA")).opPlus(GWDPNSIA.currentProject().vWD_gInfoServerHttp));
             }
          } catch (WDException exception) {
             // Exceptions carry the same message as non-fatal errors but are stored under
@@ -2108,9 +2094,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                vWD_gsMsgErr.setValeur(WDChaineMultilangue.getString("Impossible de joindre le serveur EXEMPLE MOBILE '.", WDContexte.compact("C16FCCDDB1B69B2993737B0843DCB9072104048BE92B815F84BDBED02AD25C29428F73CC5174CA2553534E5F2A25762A9ADE315B4CA5F537D13F252BEAA81F8A")));
                GWDPNSIA.currentProject();
                GWDPNSIA.vWD_gInfoServerHttp.get("exception").setValeur(WDAPIVM_Commun.exceptionInfo(1));
-               WDChaine chaine = new WDChaineA(WDContexte.compact("0DA8965741D97122263CAAD142C469C1EACEC7DB32F813DA5BA8763245BDFD4C995CD0097F0AF55C5CBB87108AA21F7737822FC6EB0D7A60876AAE8A2E889A77"));
-               GWDPNSIA.currentProject();
-               WDAPITrace.trace(chaine.opPlus(GWDPNSIA.vWD_gInfoServerHttp));
+               WDAPITrace.trace(new WDChaineA(WDContexte.compact("0DA8965741D97122263CAAD142C469C1EACEC7DB32F813DA5BA8763245BDFD4C995CD0097F0AF55C5CBB87108AA21F7737822FC6EB0D7A60876AAE8A2E889A77")).opPlus(GWDPNSIA.currentProject().vWD_gInfoServerHttp));
             }
          }
       } finally {
@@ -3088,29 +3072,19 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 					vWD_codebanque.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
 					
 					// infoPerif.appareil[2].contact = v_Connecte.sContact;
-					WDObjet vWD_contact=vWD_infoPerif.get("appareil").get(2).get("contact");
-					GWDPNSIA.currentProject();
-					vWD_contact.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
+					vWD_infoPerif.get("appareil").get(2).get("contact").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 					
 					// infoPerif.appareil[2].nom = v_Connecte.sVarNom;
-					WDObjet vWD_nom=vWD_infoPerif.get("appareil").get(2).get("nom");
-					GWDPNSIA.currentProject();
-					vWD_nom.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
+					vWD_infoPerif.get("appareil").get(2).get("nom").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
 					
 					// infoPerif.appareil[2].latitude = v_MaPosition.Latitude;
-					WDObjet vWD_latitude=vWD_infoPerif.get("appareil").get(2).get("latitude");
-					GWDPNSIA.currentProject();
-					vWD_latitude.setValeur(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
+					vWD_infoPerif.get("appareil").get(2).get("latitude").setValeur(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
 					
 					// infoPerif.appareil[2].longitude = v_MaPosition.Longitude;
-					WDObjet vWD_longitude=vWD_infoPerif.get("appareil").get(2).get("longitude");
-					GWDPNSIA.currentProject();
-					vWD_longitude.setValeur(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+					vWD_infoPerif.get("appareil").get(2).get("longitude").setValeur(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
 					
 					// infoPerif.appareil[2].identifiant = v_gsChtoken ;
-					WDObjet vWD_identifiant=vWD_infoPerif.get("appareil").get(2).get("identifiant");
-					GWDPNSIA.currentProject();
-					vWD_identifiant.setValeur(GWDPNSIA.vWD_gsChtoken);
+					vWD_infoPerif.get("appareil").get(2).get("identifiant").setValeur(GWDPNSIA.currentProject().vWD_gsChtoken);
 					
 					// infoPerif.appareil[2].type = 3;
 					vWD_infoPerif.get("appareil").get(2).get("type").setValeur(3);
@@ -3152,34 +3126,22 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 				vWD_codebanque.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
 				
 				// infoPerif.appareil[2].contact = v_Connecte.sContact;
-				WDObjet vWD_contact=vWD_infoPerif.get("appareil").get(2).get("contact");
-				GWDPNSIA.currentProject();
-				vWD_contact.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
+				vWD_infoPerif.get("appareil").get(2).get("contact").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 				
 				// infoPerif.appareil[2].nom = v_Connecte.sVarNom;
-				WDObjet vWD_nom=vWD_infoPerif.get("appareil").get(2).get("nom");
-				GWDPNSIA.currentProject();
-				vWD_nom.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
+				vWD_infoPerif.get("appareil").get(2).get("nom").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
 				
 				// infoPerif.appareil[2].racine = v_Connecte.sLogin;
-				WDObjet vWD_racine=vWD_infoPerif.get("appareil").get(2).get("racine");
-				GWDPNSIA.currentProject();
-				vWD_racine.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin);
+				vWD_infoPerif.get("appareil").get(2).get("racine").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin);
 				
 				// infoPerif.appareil[2].latitude = v_MaPosition.Latitude;
-				WDObjet vWD_latitude=vWD_infoPerif.get("appareil").get(2).get("latitude");
-				GWDPNSIA.currentProject();
-				vWD_latitude.setValeur(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
+				vWD_infoPerif.get("appareil").get(2).get("latitude").setValeur(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE));
 				
 				// infoPerif.appareil[2].longitude = v_MaPosition.Longitude;
-				WDObjet vWD_longitude=vWD_infoPerif.get("appareil").get(2).get("longitude");
-				GWDPNSIA.currentProject();
-				vWD_longitude.setValeur(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
+				vWD_infoPerif.get("appareil").get(2).get("longitude").setValeur(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE));
 				
 				// infoPerif.appareil[2].identifiant = v_gsChtoken ;
-				WDObjet vWD_identifiant=vWD_infoPerif.get("appareil").get(2).get("identifiant");
-				GWDPNSIA.currentProject();
-				vWD_identifiant.setValeur(GWDPNSIA.vWD_gsChtoken);
+				vWD_infoPerif.get("appareil").get(2).get("identifiant").setValeur(GWDPNSIA.currentProject().vWD_gsChtoken);
 				
 				// infoPerif.appareil[2].type = 3;
 				vWD_infoPerif.get("appareil").get(2).get("type").setValeur(3);
@@ -3405,11 +3367,9 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                     // The buffer was reset with hRaz just above, so any _comptes field not
                     // assigned below keeps its reset value rather than data from the deleted
                     // records.
-                    WDObjet rubriqueCib = WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_cib");
-                    GWDPNSIA.currentProject();
                     // The account's CIB is taken from the currently connected user, so the demo
                     // account is tied to whoever is in vWD_Connecte when this runs.
-                    rubriqueCib.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+                    WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_cib").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
                     WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_numcompte").setValeur(WDContexte.compact("8A79891F5DF3875ADD8262783882F72C645E29879500B48A91FA9103A72C88BC"));
                     WDAPIHF.getFichierSansCasseNiAccent("_comptes").getRubriqueSansCasseNiAccent("_cle_rib").setValeur("87");
                     // Balances for the demo account: 345000 available, 300000 the previous day and
