@@ -604,17 +604,9 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
 			{
 				// GWDPNSIA is initialized before each read of its members.
 				GWDPNSIA.currentProject();
-				WDObjet vWD_partie1 = vWD_gsIdClient.opPlus(GWDPNSIA.vWD_gsSEp).opPlus(vWD_gsURL);
-				GWDPNSIA.currentProject();
-				WDObjet vWD_partie2 = vWD_partie1.opPlus(GWDPNSIA.vWD_gsSEp).opPlus(vWD_gsNomLogiciel);
-				GWDPNSIA.currentProject();
-				WDObjet vWD_partie3 = vWD_partie2.opPlus(GWDPNSIA.vWD_gsSEp);
-				GWDPNSIA.currentProject();
-				WDObjet vWD_partie4 = vWD_partie3.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
-				GWDPNSIA.currentProject();
 				// The parameter joins, with gsSEp between each: client id, URL, software name,
 				// gCIB, then a fixed value in test mode or the device IP address otherwise.
-				vWD_gsParam.setValeur(vWD_partie4.opPlus(GWDPNSIA.vWD_gsSEp).opPlus(WDAPIVM_Commun.enModeTest().getBoolean()?new WDChaineA(WDContexte.compact("F7527B9E2446FEFA7A51083C9A9244272333A4ACAE4E1F0494E346B0A632F972"),-1):WDAPINet.netAdresseIP()));
+				vWD_gsParam.setValeur(vWD_gsIdClient.opPlus(GWDPNSIA.vWD_gsSEp).opPlus(vWD_gsURL).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(vWD_gsNomLogiciel).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(GWDPNSIA.currentProject().vWD_gsSEp).opPlus(WDAPIVM_Commun.enModeTest().getBoolean()?new WDChaineA(WDContexte.compact("F7527B9E2446FEFA7A51083C9A9244272333A4ACAE4E1F0494E346B0A632F972"),-1):WDAPINet.netAdresseIP()));
 				WDAPIDivers_Commun.sablier( (new WDBooleen(true)).getInt());
 				// The thread is started with the arguments (1, gsParam), and the loop below blocks
 				// the caller until its state reads -1.
@@ -1996,21 +1988,9 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
                // Request prefix: page, bank code, position and IP address
                WDObjet wdLOCAL_entete;
                if(WDAPIVM_Commun.enModeTest().getBoolean()) {
-                  WDObjet wdLOCAL_debut = paramWD_page.opPlus("$");
-                  GWDPNSIA.currentProject();
-                  WDObjet wdLOCAL_avecCIB = wdLOCAL_debut.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(WDContexte.compact("9740EA319BE07407EBEA33FD81EA5BF3189084C4DE247B4BC1CD0BE1DCB662D739A9CE1C57717ACDC45A85F65D7D1BC3"));
-                  GWDPNSIA.currentProject();
-                  WDObjet wdLOCAL_avecLatitude = wdLOCAL_avecCIB.opPlus(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;");
-                  GWDPNSIA.currentProject();
-                  wdLOCAL_entete = wdLOCAL_avecLatitude.opPlus(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus(";;").opPlus(WDAPINet.netAdresseIP()).opPlus("$");
+                  wdLOCAL_entete = paramWD_page.opPlus("$").opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(WDContexte.compact("9740EA319BE07407EBEA33FD81EA5BF3189084C4DE247B4BC1CD0BE1DCB662D739A9CE1C57717ACDC45A85F65D7D1BC3")).opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus(";;").opPlus(WDAPINet.netAdresseIP()).opPlus("$");
                } else {
-                  WDObjet wdLOCAL_debut = paramWD_page.opPlus("$");
-                  GWDPNSIA.currentProject();
-                  WDObjet wdLOCAL_avecCIB = wdLOCAL_debut.opPlus(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(WDContexte.compact("32781EBF5039EF4EE8FC75F0728E9CE4F4099A9D197FBB9749F660B429A5C295")).opPlus(WDAPISys.sysIdentifiant()).opPlus(";;");
-                  GWDPNSIA.currentProject();
-                  WDObjet wdLOCAL_avecLatitude = wdLOCAL_avecCIB.opPlus(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;");
-                  GWDPNSIA.currentProject();
-                  wdLOCAL_entete = wdLOCAL_avecLatitude.opPlus(GWDPNSIA.vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus(";;").opPlus(WDAPINet.netAdresseIP()).opPlus("$");
+                  wdLOCAL_entete = paramWD_page.opPlus("$").opPlus(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus(WDContexte.compact("32781EBF5039EF4EE8FC75F0728E9CE4F4099A9D197FBB9749F660B429A5C295")).opPlus(WDAPISys.sysIdentifiant()).opPlus(";;").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(";;").opPlus(GWDPNSIA.currentProject().vWD_MaPosition.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus(";;").opPlus(WDAPINet.netAdresseIP()).opPlus("$");
                }
 
                wdLOCAL_requete.setValeur(wdLOCAL_entete.opPlus(wdLOCAL_data));
