@@ -334,9 +334,7 @@ public class GWDCPCOL_BADGE extends WDCollProcAndroid
             WDObjet mon_appel=new WDVariant();
 		  try
 		  {
-            WDObjet codeBanque=mon_appel.get("p_codebanque");
-            GWDPNSIA.currentProject();
-            codeBanque.setValeur(GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
+            mon_appel.get("p_codebanque").setValeur(GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB);
             mon_appel.get("p_serial").setValeur(GWDCPCOL_SECURITY.fWD_getIdentifiantTelephone());
 
             GWDCPCOL_DEAMONS.fWD_rest_execute(new WDProcedure(new WDChaineA("COL_BADGE.CB_AppListeNotification", -1)), new WDChaineA(WDContexte.compact("423623B7C3561138F9D308FDCFDE1675A91091E105F29FDFA11E116EBE72A6BEC4A090686F87B705693E52F7A8D528FC"), -1), WDAPIVariant.variantVersJSON(mon_appel));

@@ -188,9 +188,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
       
       IWDParcours parcours_1 = null;
       try {
-        WDChaineA vWD_l_sLigne = new WDChaineA();
-        GWDPNSIA.currentProject();
-        parcours_1 = WDParcoursSousChaine.pourTout(vWD_l_sLigne, null, null, (GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sListeIndice , "|", 2);
+        parcours_1 = WDParcoursSousChaine.pourTout(new WDChaineA(), null, null, (GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sListeIndice , "|", 2);
         while (parcours_1.testParcours()) {
           if (WDAPIChaine.val(WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(), 2, new WDChaineA(";;", -1))).opEgal(1,0)
               &((WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(), 3, new WDChaineA(";;", -1)))).opEgal(pi_indice,0)) {
@@ -226,9 +224,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
       
       IWDParcours parcours_1 = null;
       try {
-        WDChaineA vWD_l_sLigne = new WDChaineA();
-        GWDPNSIA.currentProject();
-        parcours_1 = WDParcoursSousChaine.pourTout(vWD_l_sLigne, null, null, (GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sListeIndice, "|", 2);
+        parcours_1 = WDParcoursSousChaine.pourTout(new WDChaineA(), null, null, (GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_sListeIndice, "|", 2);
         while (parcours_1.testParcours()) {
           WDAPIZoneRepetee.zoneRepeteeAjouteLigne(self, new WDObjet[] {
               WDAPIChaine.extraitChaine(parcours_1.getVariableParcours(), 1, new WDChaineA(";;", -1)),
@@ -518,9 +514,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid {
                 
                 try
                 {
-                    WDChaineA vWD_l_sCompte = new WDChaineA();
-                    GWDPNSIA.currentProject();
-                    vWD_Parcours = WDParcoursSousChaine.pourTout(vWD_l_sCompte, null, null, (GWDPNSIA.vWD_efacture).get("_msg"), "|",2) ;
+                    vWD_Parcours = WDParcoursSousChaine.pourTout(new WDChaineA(), null, null, (GWDPNSIA.currentProject().vWD_efacture).get("_msg"), "|",2) ;
                     while(vWD_Parcours.testParcours())
                     {
                         GWDPNSIA.currentProject();
