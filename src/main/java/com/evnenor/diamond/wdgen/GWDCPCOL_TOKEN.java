@@ -339,9 +339,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
                if (fr.pcsoft.wdjava.api.WDAPIChaine.val( GWDPNSIA.vWD_gtabResultat.get("_status") ). opEgal(1, 0) )
                {
                   GWDPNSIA.currentProject();
-                  WDObjet vWD__sVarSession = GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession;
-                  GWDPNSIA.currentProject();
-                  vWD__sVarSession.setValeur( GWDPNSIA.vWD_gtabResultat.get("_session") );
+                  GWDPNSIA.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur( GWDPNSIA.currentProject().vWD_gtabResultat.get("_session") );
                   GWDPNSIA.currentProject();
                   fWD_modifieSerial(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( GWDPNSIA.vWD_gtabResultat.get("_description"), 1, new WDChaineA(";;",-1) ));
                   GWDPNSIA.currentProject();
@@ -411,10 +409,7 @@ public class GWDCPCOL_TOKEN extends WDCollProcAndroid
          else
          {
             GWDPNSIA.currentProject();
-            WDObjet vWD__notif = GWDPNSIA.vWD_g_MaNotif;
-            WDChaine vWD__titre = new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3EE941F47BE330CBB1AFB9A83ED30D0CB7F5547C85AFB9AA60573606D6BA5F7"),-1);
-            GWDPNSIA.currentProject();
-            vWD__notif.setProp(EWDPropriete.PROP_TITRE, vWD__titre. opPlus( GWDPNSIA.vWD_gP_token ));
+            GWDPNSIA.vWD_g_MaNotif.setProp(EWDPropriete.PROP_TITRE, new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("A3EE941F47BE330CBB1AFB9A83ED30D0CB7F5547C85AFB9AA60573606D6BA5F7"),-1). opPlus( GWDPNSIA.currentProject().vWD_gP_token ));
             GWDPNSIA.currentProject();
             GWDPNSIA.vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("35272F2996ADCE37E80BB7A9E02485166765B3F0251AD66382A68835C47A98A7876699A867F3C92A23A3F5784B07DCC0"),-1). opPlus(wdP__Challenge) );
             GWDPNSIA.currentProject();
