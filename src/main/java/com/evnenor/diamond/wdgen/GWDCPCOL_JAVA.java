@@ -314,11 +314,10 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 				try {
 					vWD_requete.setValeur("_res_state;;_res_msg##SELECT _res_state AS _res_state , _res_msg AS _res_msg FROM  _sc_efacture._proc_efacture_get_compte_debit('%1')");
 					{
-						WDChaineA vWD_sValeur = new WDChaineA();
 						IWDParcours vWD_sParcoursSousChaine_1 = null;
 						try 
 						{
-							vWD_sParcoursSousChaine_1 = WDParcoursSousChaine.pourTout(vWD_sValeur, null, null, GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sFacturier, "|", 2);
+							vWD_sParcoursSousChaine_1 = WDParcoursSousChaine.pourTout(new WDChaineA(), null, null, GWDPNSIA.currentProject().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sFacturier, "|", 2);
 							while (vWD_sParcoursSousChaine_1.testParcours()){
 								vWD_resultat.opPlusEgal(WDAPIChaine.extraitChaine(vWD_sParcoursSousChaine_1.getVariableParcours(), 1, new WDChaineA("::",-1)).opPlus("::"));
 							}
