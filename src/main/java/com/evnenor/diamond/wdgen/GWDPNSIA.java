@@ -248,17 +248,17 @@ public class GWDPNSIA extends WDProjet {
 		try {
 			// Must run before the chargeParametre calls further down, which read persisted values.
 			WDAPIPersist.initParametre(1);
-			((WDObjet)WDWSManager.getClientWS(
+			WDWSManager.getClientWS(
 					"WBS_vitbank",
-					"WBS_vitbank")).setProp(EWDPropriete.PROP_ADRESSE,
+					"WBS_vitbank").setProp(EWDPropriete.PROP_ADRESSE,
 					"https://tg.bank.example/WBS_VITBANK_TOGO_WEB/awws/WBS_vitbank.awws");
-			((WDObjet)WDWSManager.getClientWS(
+			WDWSManager.getClientWS(
 					"WBS_vitbank1",
-					"WBS_vitbank")).setProp(EWDPropriete.PROP_ADRESSE,
+					"WBS_vitbank").setProp(EWDPropriete.PROP_ADRESSE,
 					"https://sn.bank.example/WBS_VITBANK_SENEGAL_WEB/awws/WBS_vitbank.awws");
-			((WDObjet)WDWSManager.getClientWS(
+			WDWSManager.getClientWS(
 					"WBS_vitbank3",
-					"WBS_vitbank")).setProp(EWDPropriete.PROP_ADRESSE,
+					"WBS_vitbank").setProp(EWDPropriete.PROP_ADRESSE,
 					"https://bj.bank.example/WBS_VITBANK_BENIN_WEB/awws/WBS_vitbank.awws");
 			// Runs before any global exists, so it must not rely on them.
 			GWDCPCOL_DEAMONS.fWD_init_bd();
