@@ -904,7 +904,6 @@ public WDObjet afficherDialogue(int pi_index, WDCallback pi_callback, String ...
 {
 	// Stays null only until the switch runs. Every branch, default included, assigns
 	// dialogueResult, and that value is what the method returns.
-	WDObjet wdResult = null;
 	WDObjet dialogueResult = null;
 	// The index is the only link between a caller and its box. Renumbering, reordering or reusing
 	// a case number changes which question every existing caller shows.
@@ -1076,8 +1075,7 @@ public WDObjet afficherDialogue(int pi_index, WDCallback pi_callback, String ...
 
 	// The value produced by the dialogue call is handed back unchanged, with no mapping added
 	// here. The result codes set in each case are exactly what callers compare against.
-	wdResult = dialogueResult;
-	return wdResult;
+	return dialogueResult;
 }
 
     /**
