@@ -627,7 +627,7 @@ public class GWDPNSIA extends WDProjet {
 		(mWD_FEN_DEVISES).checkOuverture();
 		return (mWD_FEN_DEVISES); 
 	}
-	public com.evnenor.diamond.wdgen.GWDFFEN_VIREMENT_PRO getFenViremementPro(){ 
+	public com.evnenor.diamond.wdgen.GWDFFEN_VIREMENT_PRO getFenVirementPro(){ 
 		(mWD_FEN_VIREMENT_PRO).checkOuverture();
 		return (mWD_FEN_VIREMENT_PRO); 
 	}
@@ -635,7 +635,7 @@ public class GWDPNSIA extends WDProjet {
 		(mWD_FEN_DOCUMENT).checkOuverture();
 		return (mWD_FEN_DOCUMENT); 
 	}
-	public com.evnenor.diamond.wdgen.GWDFFEN_VIREMENT_PRO_AJOUTE getFenViremenentProAjoute(){ 
+	public com.evnenor.diamond.wdgen.GWDFFEN_VIREMENT_PRO_AJOUTE getFenVirementProAjoute(){ 
 		(mWD_FEN_VIREMENT_PRO_AJOUTE).checkOuverture();
 		return (mWD_FEN_VIREMENT_PRO_AJOUTE); 
 	}
