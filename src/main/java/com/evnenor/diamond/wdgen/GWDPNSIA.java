@@ -372,10 +372,10 @@ public class GWDPNSIA extends WDProjet {
 			super.ajouterVariableGlobale("Url_aide",  (vWD_Url_aide= new WDChaineA()));
 			GWDCPCOL_DEAMONS.fWD_getSMScontact();
 		}
-		catch(WDErreurNonFatale fatale) {
+		catch(WDErreurNonFatale erreur) {
 			// Non-fatal errors are traced and swallowed, so startup goes on with whatever was set
 			// up before the failure.
-			if(fatale.catch_GEN()) {
+			if(erreur.catch_GEN()) {
 				WDAPITrace.trace(WDAPIVM_Commun.erreurInfo(19));
 			}
 		}
@@ -397,8 +397,8 @@ public class GWDPNSIA extends WDProjet {
 			WDAPIGPS.gpsTermine();
 			WDAPIGeoTracking.geoSuiviDesactive();
 		}
-		catch(WDErreurNonFatale fatale) {
-			fatale.catch_GEN();
+		catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
 		}
 		catch(WDException e) {
 			e.catch_GEN();
