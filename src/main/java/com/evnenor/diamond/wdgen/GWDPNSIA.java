@@ -276,7 +276,7 @@ public class GWDPNSIA extends WDProjet {
 
 			super.ajouterVariableGlobale("gsId_promo",  (vWD_gsId_promo= new WDChaineA()));
 			super.ajouterVariableGlobale("Connecte",  (vWD_Connecte= new GWDCSTUserConnect()));
-			((GWDCSTUserConnect)vWD_Connecte.checkType(GWDCSTUserConnect.class)).mWD_gCIB.setValeur(WDContexte.compact("5FC99A4EFDCF0320245AA9F98B056E2E48672E7C0D3E23266F955A9F443184AE"));
+			vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB.setValeur(WDContexte.compact("5FC99A4EFDCF0320245AA9F98B056E2E48672E7C0D3E23266F955A9F443184AE"));
 			vWD_CodeBIC= new WDChaineA();
 			vWD_CodeBIC.setValeur( WDContexte.compact("67D6A02F45DB389B427D767FB958F58BB9A1CC368D2214C5F59BA94A445700D1") );
 			super.ajouterVariableGlobale("CodeBIC",  vWD_CodeBIC);
