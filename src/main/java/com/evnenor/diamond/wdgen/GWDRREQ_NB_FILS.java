@@ -114,14 +114,14 @@ public class GWDRREQ_NB_FILS extends WDDescRequeteWDR {
 		requete.ajouterClause(clause);
 		
 		// Clause GROUP BY
-		from = new GroupBy();
-		Rubrique groupBy = new Rubrique();
-		groupBy.setNom("_i");
-		groupBy.setAlias("");
-		groupBy.setNomFichier("_Fils");
-		groupBy.setAliasFichier("_Fils");
-		from.ajouterElement( groupBy );
-		requete.ajouterClause(from);
+		Clause groupBy = new GroupBy();
+		Rubrique groupColumn = new Rubrique();
+		groupColumn.setNom("_i");
+		groupColumn.setAlias("");
+		groupColumn.setNomFichier("_Fils");
+		groupColumn.setAliasFichier("_Fils");
+		groupBy.ajouterElement( groupColumn );
+		requete.ajouterClause(groupBy);
 		
 		
 		return requete;

@@ -116,14 +116,14 @@ public class GWDRREQ_NB_MESSAGE extends WDDescRequeteWDR {
 		requete.ajouterClause(clause);
 		
 		// Clause GROUP BY
-		from = new GroupBy();
-		Rubrique groupBy = new Rubrique();
-		groupBy.setNom("_lu");
-		groupBy.setAlias("_lu");
-		groupBy.setNomFichier("_message");
-		groupBy.setAliasFichier("_message");
-		from.ajouterElement( groupBy );
-		requete.ajouterClause(from);
+		Clause groupBy = new GroupBy();
+		Rubrique groupColumn = new Rubrique();
+		groupColumn.setNom("_lu");
+		groupColumn.setAlias("_lu");
+		groupColumn.setNomFichier("_message");
+		groupColumn.setAliasFichier("_message");
+		groupBy.ajouterElement( groupColumn );
+		requete.ajouterClause(groupBy);
 		
 		
 		return requete;
