@@ -65,18 +65,18 @@ public class GWDRREQ_NB_MESSAGE extends WDDescRequeteWDR {
 		Select select = new Select();
 		select.setType(1);
 		// Select _message
-		Expression sommeExpr = new Expression(31, "COUNT", "COUNT(_message._i)");
-		sommeExpr.ajouterOption( EWDOptionRequete.SELECT, "1" );
-		Rubrique sommeRubrique = new Rubrique();
-		sommeRubrique.setNom( "_message._i" );
-		sommeRubrique.setAlias( "_i" );
-		sommeRubrique.setNomFichier( "_message" );
-		sommeRubrique.setAliasFichier( "_message" );
+		Expression comptageExpr = new Expression(31, "COUNT", "COUNT(_message._i)");
+		comptageExpr.ajouterOption( EWDOptionRequete.SELECT, "1" );
+		Rubrique comptageRubrique = new Rubrique();
+		comptageRubrique.setNom( "_message._i" );
+		comptageRubrique.setAlias( "_i" );
+		comptageRubrique.setNomFichier( "_message" );
+		comptageRubrique.setAliasFichier( "_message" );
 		
 		// Matches AS Comptage in the SQL text.
-		sommeExpr.setAlias( "Comptage" );
-		sommeExpr.ajouterElement( sommeRubrique );
-		select.ajouterElement( sommeExpr );
+		comptageExpr.setAlias( "Comptage" );
+		comptageExpr.ajouterElement( comptageRubrique );
+		select.ajouterElement( comptageExpr );
 		// The second SELECT column is named by its bare name _lu, unlike the qualified _message._i
 		// above, and ColumnAliasSetter then fills in its alias and file.
 		Rubrique stateRubrique = new Rubrique();
