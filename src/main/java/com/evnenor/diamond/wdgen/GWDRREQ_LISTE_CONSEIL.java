@@ -109,12 +109,12 @@ public class GWDRREQ_LISTE_CONSEIL extends WDDescRequeteWDR {
 		
 		// Clause ORDER BY
 		clause = new OrderBy();
-		Rubrique orderBy = new Rubrique();
-		orderBy.setNom("idconseils");
-		ColumnAliasSetter.setAliases(orderBy, "idconseils", "_conseils", "_conseils");
-		orderBy.ajouterOption(EWDOptionRequete.TRI, "0");
-		orderBy.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
-		clause.ajouterElement(orderBy);
+		Rubrique sortColumn = new Rubrique();
+		sortColumn.setNom("idconseils");
+		ColumnAliasSetter.setAliases(sortColumn, "idconseils", "_conseils", "_conseils");
+		sortColumn.ajouterOption(EWDOptionRequete.TRI, "0");
+		sortColumn.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
+		clause.ajouterElement(sortColumn);
 		requete.ajouterClause(clause);
 		
 		return requete;

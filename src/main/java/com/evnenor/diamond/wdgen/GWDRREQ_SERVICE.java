@@ -130,18 +130,18 @@ public class GWDRREQ_SERVICE extends WDDescRequeteWDR {
 		clause = new OrderBy();
 		
 		// Clause ORDER BY
-		Rubrique orderBy = new Rubrique();
-		orderBy.setNom("_i");
-		orderBy.setAlias("_i");
-		orderBy.setNomFichier("_service");
-		orderBy.setAliasFichier("_service");
+		Rubrique sortColumn = new Rubrique();
+		sortColumn.setNom("_i");
+		sortColumn.setAlias("_i");
+		sortColumn.setNomFichier("_service");
+		sortColumn.setAliasFichier("_service");
 		
-		orderBy.ajouterOption(EWDOptionRequete.TRI, "0");
+		sortColumn.ajouterOption(EWDOptionRequete.TRI, "0");
 		// _i sits at zero-based SELECT position 6: _code 0, _libelle 1, _exemple 2, _titre 3,
 		// _prototype 4, _lang 5.
-		orderBy.ajouterOption(EWDOptionRequete.INDEX_RUB, "6");
+		sortColumn.ajouterOption(EWDOptionRequete.INDEX_RUB, "6");
 		
-		clause.ajouterElement(orderBy);
+		clause.ajouterElement(sortColumn);
 		requete.ajouterClause(clause);
 		
 		return requete;
