@@ -195,7 +195,7 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(304, 102);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		mWD_IMG_IMAGE.initialiserObjet();
@@ -249,7 +249,7 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\wallet.svg", "D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\NSIADIAMOND\\wallet.svg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -470,7 +470,7 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

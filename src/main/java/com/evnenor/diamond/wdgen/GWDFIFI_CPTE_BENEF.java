@@ -346,8 +346,8 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setImageEtat( 1 );
             super.setImageFondEtat( 5 );
             super.setTailleMin( 0, 0 );
-            // 2147483647 is Integer.MAX_VALUE, so no maximum size applies.
-            super.setTailleMax( 2147483647, 2147483647 );
+            // Integer.MAX_VALUE both ways: no maximum size applies.
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( false );
             super.setAltitude( 20 );
             super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0, false );
@@ -488,7 +488,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setImageEtat( 1 );
             super.setImageFondEtat( 5 );
             super.setTailleMin( 0, 0 );
-            super.setTailleMax( 2147483647, 2147483647 );
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( true );
             super.setAltitude( 11 );
             super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0, false );
@@ -589,7 +589,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setImageEtat( 1 );
             super.setImageFondEtat( 5 );
             super.setTailleMin( 0, 0 );
-            super.setTailleMax( 2147483647, 2147483647 );
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( false );
             super.setAltitude( 10 );
             super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0, false );
@@ -667,7 +667,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setCadrageHorizontal( 0 );
             super.setCadrageVertical( 1 );
             super.setTailleMin( 0, 0 );
-            super.setTailleMax( 2147483647, 2147483647 );
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( true );
             super.setAltitude( 9 );
             super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -724,7 +724,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setValeurInitiale( WDChaineMultilangue.getString("", "") );
             super.setPlan( 0 );
             super.setTailleMin( 0, 0 );
-            super.setTailleMax( 2147483647, 2147483647 );
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( true );
             super.setAltitude( 8 );
             super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -1659,7 +1659,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
             super.setCadrageHorizontal( 0 );
             super.setCadrageVertical( 1 );
             super.setTailleMin( 0, 0 );
-            super.setTailleMax( 2147483647, 2147483647 );
+            super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
             super.setVisibleInitial( true );
             super.setAltitude( 7 );
             super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -2401,7 +2401,7 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 		super.setNote( "", WDChaineMultilangue.getString("", "") );
 		super.setTailleInitiale( 320, 324 );
 		super.setTailleMin( 0, 0 );
-		super.setTailleMax( 2147483647, 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 		super.setCouleurFond( -1 );
 
 		activerEcoute();

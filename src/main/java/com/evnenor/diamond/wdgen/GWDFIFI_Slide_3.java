@@ -86,7 +86,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 		super.setTailleInitiale(320, 480);
 		super.setTailleMin(0, 0);
 		// Integer.MAX_VALUE on both axes, so there is no practical upper size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(-1);
 		activerEcoute();
 		mWD_GR_Utilisateur.init("GR_Utilisateur");
@@ -151,7 +151,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			// A one-character mask, to match the short prefix kept in this field.
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5","5")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5, 0, 1000, 500, 500, 0, false);
@@ -240,7 +240,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			// Six groups of two digits, so at most 12 digits are typed.
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99 99 99 99 99 99","99 99 99 99 99 99")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5, 0, 1000, 500, 500, 0, false);
@@ -346,7 +346,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -408,7 +408,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\SAMPLEAPP\\SAMPLE_LOGO.png","D:\\DOSSIER TRAVAIL\\Front-end\\Projet Mobile\\SAMPLEAPP\\SAMPLE_LOGO.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 500, 0, false);
@@ -460,7 +460,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
@@ -505,7 +505,7 @@ public class GWDFIFI_Slide_3 extends WDFenetreInterne  {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
