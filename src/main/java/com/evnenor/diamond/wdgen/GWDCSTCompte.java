@@ -16,78 +16,78 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public class GWDCSTCompte extends WDStructure {
 
     @Override
-    protected boolean getMembreByIndex(int anIndex, WDClasse.Membre aProprieteWDPropriete) {
-        switch(anIndex) {
+    protected boolean getMembreByIndex(int index, WDClasse.Membre membre) {
+        switch(index) {
             case 0 :
-                aProprieteWDPropriete.m_refMembre = mWD_sYs_rib;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_sYs_rib";
-                aProprieteWDPropriete.m_strNomMembreWL = "sYs_rib";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_sYs_rib;
+                membre.m_strNomMembre = "mWD_sYs_rib";
+                membre.m_strNomMembreWL = "sYs_rib";
+                membre.m_bStatique = false;
                 break;
             case 1 :
-                aProprieteWDPropriete.m_refMembre = mWD_Plafond;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_Plafond";
-                aProprieteWDPropriete.m_strNomMembreWL = "Plafond";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_Plafond;
+                membre.m_strNomMembre = "mWD_Plafond";
+                membre.m_strNomMembreWL = "Plafond";
+                membre.m_bStatique = false;
                 break;
             case 2 :
-                aProprieteWDPropriete.m_refMembre = mWD_n_idfacturier;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_n_idfacturier";
-                aProprieteWDPropriete.m_strNomMembreWL = "n_idfacturier";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_n_idfacturier;
+                membre.m_strNomMembre = "mWD_n_idfacturier";
+                membre.m_strNomMembreWL = "n_idfacturier";
+                membre.m_bStatique = false;
                 break;
             case 3 :
-                aProprieteWDPropriete.m_refMembre = mWD_Libelle_reservation_fonds;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_Libelle_reservation_fonds";
-                aProprieteWDPropriete.m_strNomMembreWL = "Libelle_reservation_fonds";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_Libelle_reservation_fonds;
+                membre.m_strNomMembre = "mWD_Libelle_reservation_fonds";
+                membre.m_strNomMembreWL = "Libelle_reservation_fonds";
+                membre.m_bStatique = false;
                 break;
             case 4 :
-                aProprieteWDPropriete.m_refMembre = mWD_Consommation;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_Consommation";
-                aProprieteWDPropriete.m_strNomMembreWL = "Consommation";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_Consommation;
+                membre.m_strNomMembre = "mWD_Consommation";
+                membre.m_strNomMembreWL = "Consommation";
+                membre.m_bStatique = false;
                 break;
             case 5 :
-                aProprieteWDPropriete.m_refMembre = mWD_Id_reservation;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_Id_reservation";
-                aProprieteWDPropriete.m_strNomMembreWL = "Id_reservation";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_Id_reservation;
+                membre.m_strNomMembre = "mWD_Id_reservation";
+                membre.m_strNomMembreWL = "Id_reservation";
+                membre.m_bStatique = false;
                 break;
             default :
-                return super.getMembreByIndex(anIndex - 6, aProprieteWDPropriete);
+                return super.getMembreByIndex(index - 6, membre);
         }
-        aProprieteWDPropriete.m_bSerialisable = true;
-        aProprieteWDPropriete.m_strNomSerialisation = null;
-        aProprieteWDPropriete.m_strMapping = null;
-        aProprieteWDPropriete.m_nOptCopie = 0;
-        aProprieteWDPropriete.m_nOptCopieEltTableau = 0;
-        aProprieteWDPropriete.m_bAssocie = false;
-        aProprieteWDPropriete.m_bCleUnique = false;
+        membre.m_bSerialisable = true;
+        membre.m_strNomSerialisation = null;
+        membre.m_strMapping = null;
+        membre.m_nOptCopie = 0;
+        membre.m_nOptCopieEltTableau = 0;
+        membre.m_bAssocie = false;
+        membre.m_bCleUnique = false;
         return true;
     }
 
     @Override
-    protected WDObjet getMembreByName(String aNomPropriete) {
-        if(aNomPropriete.equals("sys_rib")) {
+    protected WDObjet getMembreByName(String nom) {
+        if(nom.equals("sys_rib")) {
             return mWD_sYs_rib;
         }
-        if(aNomPropriete.equals("plafond")) {
+        if(nom.equals("plafond")) {
             return mWD_Plafond;
         }
-        if(aNomPropriete.equals("n_idfacturier")) {
+        if(nom.equals("n_idfacturier")) {
             return mWD_n_idfacturier;
         }
-        if(aNomPropriete.equals("libelle_reservation_fonds")) {
+        if(nom.equals("libelle_reservation_fonds")) {
             return mWD_Libelle_reservation_fonds;
         }
-        if(aNomPropriete.equals("consommation")) {
+        if(nom.equals("consommation")) {
             return mWD_Consommation;
         }
-        if(aNomPropriete.equals("id_reservation")) {
+        if(nom.equals("id_reservation")) {
             return mWD_Id_reservation;
         }
-        return super.getMembreByName(aNomPropriete);
+        return super.getMembreByName(nom);
     }
 
     @Override

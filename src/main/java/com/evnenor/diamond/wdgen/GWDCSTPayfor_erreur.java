@@ -14,47 +14,47 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class GWDCSTPayfor_erreur extends WDStructure {
 
     @Override
-    protected boolean getMembreByIndex(int anIndex, WDClasse.Membre aProprieteWDPropriete) {
+    protected boolean getMembreByIndex(int index, WDClasse.Membre membre) {
         // Indexes 0 and 1 are this structure's own members. Any higher index is shifted down by 2
         // and passed to the parent, so index 3 becomes parent index 1.
-        switch(anIndex) {
+        switch(index) {
             case 0 :
-                aProprieteWDPropriete.m_refMembre = mWD_statut;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_statut";
-                aProprieteWDPropriete.m_strNomMembreWL = "statut";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_statut;
+                membre.m_strNomMembre = "mWD_statut";
+                membre.m_strNomMembreWL = "statut";
+                membre.m_bStatique = false;
                 break;
             case 1 :
-                aProprieteWDPropriete.m_refMembre = mWD_description;
-                aProprieteWDPropriete.m_strNomMembre = "mWD_description";
-                aProprieteWDPropriete.m_strNomMembreWL = "description";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD_description;
+                membre.m_strNomMembre = "mWD_description";
+                membre.m_strNomMembreWL = "description";
+                membre.m_bStatique = false;
                 break;
             default :
-                return super.getMembreByIndex(anIndex - 2, aProprieteWDPropriete);
+                return super.getMembreByIndex(index - 2, membre);
         }
         // These settings apply to both members. The default branch returns before reaching them.
-        aProprieteWDPropriete.m_bSerialisable = true;
-        aProprieteWDPropriete.m_strNomSerialisation = null;
-        aProprieteWDPropriete.m_strMapping = null;
-        aProprieteWDPropriete.m_nOptCopie = 0;
-        aProprieteWDPropriete.m_nOptCopieEltTableau = 0;
-        aProprieteWDPropriete.m_bAssocie = false;
-        aProprieteWDPropriete.m_bCleUnique = false;
+        membre.m_bSerialisable = true;
+        membre.m_strNomSerialisation = null;
+        membre.m_strMapping = null;
+        membre.m_nOptCopie = 0;
+        membre.m_nOptCopieEltTableau = 0;
+        membre.m_bAssocie = false;
+        membre.m_bCleUnique = false;
         return true;
     }
 
     @Override
-    protected WDObjet getMembreByName(String aNomPropriete) {
+    protected WDObjet getMembreByName(String nom) {
         // Names are compared case-sensitively against the lowercase form. "Statut" would not match
         // here and goes to the parent.
-        if(aNomPropriete.equals("statut")) {
+        if(nom.equals("statut")) {
             return mWD_statut;
         }
-        if(aNomPropriete.equals("description")) {
+        if(nom.equals("description")) {
             return mWD_description;
         }
-        return super.getMembreByName(aNomPropriete);
+        return super.getMembreByName(nom);
     }
 
     @Override

@@ -14,75 +14,75 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class GWDCST_FTP extends WDStructure {
 
     @Override
-    protected boolean getMembreByIndex(int anIndex, WDClasse.Membre aProprieteWDPropriete) {
+    protected boolean getMembreByIndex(int index, WDClasse.Membre membre) {
         // Indexes 0 to 4 are the five FTP members. Any higher index is shifted down by 5 and
         // passed to the parent, so index 6 becomes parent index 1.
-        switch(anIndex) {
+        switch(index) {
             case 0 :
-                aProprieteWDPropriete.m_refMembre = mWD__ServeurFTP;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__ServeurFTP";
-                aProprieteWDPropriete.m_strNomMembreWL = "_ServeurFTP";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__ServeurFTP;
+                membre.m_strNomMembre = "mWD__ServeurFTP";
+                membre.m_strNomMembreWL = "_ServeurFTP";
+                membre.m_bStatique = false;
                 break;
             case 1 :
-                aProprieteWDPropriete.m_refMembre = mWD__PortFTP;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__PortFTP";
-                aProprieteWDPropriete.m_strNomMembreWL = "_PortFTP";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__PortFTP;
+                membre.m_strNomMembre = "mWD__PortFTP";
+                membre.m_strNomMembreWL = "_PortFTP";
+                membre.m_bStatique = false;
                 break;
             case 2 :
-                aProprieteWDPropriete.m_refMembre = mWD__UserFTP;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__UserFTP";
-                aProprieteWDPropriete.m_strNomMembreWL = "_UserFTP";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__UserFTP;
+                membre.m_strNomMembre = "mWD__UserFTP";
+                membre.m_strNomMembreWL = "_UserFTP";
+                membre.m_bStatique = false;
                 break;
             case 3 :
-                aProprieteWDPropriete.m_refMembre = mWD__PassFTP;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__PassFTP";
-                aProprieteWDPropriete.m_strNomMembreWL = "_PassFTP";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__PassFTP;
+                membre.m_strNomMembre = "mWD__PassFTP";
+                membre.m_strNomMembreWL = "_PassFTP";
+                membre.m_bStatique = false;
                 break;
             case 4 :
-                aProprieteWDPropriete.m_refMembre = mWD__RepFTP;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__RepFTP";
-                aProprieteWDPropriete.m_strNomMembreWL = "_RepFTP";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__RepFTP;
+                membre.m_strNomMembre = "mWD__RepFTP";
+                membre.m_strNomMembreWL = "_RepFTP";
+                membre.m_bStatique = false;
                 break;
             default :
-                return super.getMembreByIndex(anIndex - 5, aProprieteWDPropriete);
+                return super.getMembreByIndex(index - 5, membre);
         }
         // These settings apply to all five members. The default branch returns before reaching
         // them.
-        aProprieteWDPropriete.m_bSerialisable = true;
-        aProprieteWDPropriete.m_strNomSerialisation = null;
-        aProprieteWDPropriete.m_strMapping = null;
-        aProprieteWDPropriete.m_nOptCopie = 0;
-        aProprieteWDPropriete.m_nOptCopieEltTableau = 0;
-        aProprieteWDPropriete.m_bAssocie = false;
-        aProprieteWDPropriete.m_bCleUnique = false;
+        membre.m_bSerialisable = true;
+        membre.m_strNomSerialisation = null;
+        membre.m_strMapping = null;
+        membre.m_nOptCopie = 0;
+        membre.m_nOptCopieEltTableau = 0;
+        membre.m_bAssocie = false;
+        membre.m_bCleUnique = false;
         return true;
     }
 
     @Override
-    protected WDObjet getMembreByName(String aNomPropriete) {
+    protected WDObjet getMembreByName(String nom) {
         // Lookup keys are lowercase, while the exposed names on the index side keep mixed case
         // ("_ServeurFTP"). A mixed-case name does not match here and goes to the parent.
-        if(aNomPropriete.equals("_serveurftp")) {
+        if(nom.equals("_serveurftp")) {
             return mWD__ServeurFTP;
         }
-        if(aNomPropriete.equals("_portftp")) {
+        if(nom.equals("_portftp")) {
             return mWD__PortFTP;
         }
-        if(aNomPropriete.equals("_userftp")) {
+        if(nom.equals("_userftp")) {
             return mWD__UserFTP;
         }
-        if(aNomPropriete.equals("_passftp")) {
+        if(nom.equals("_passftp")) {
             return mWD__PassFTP;
         }
-        if(aNomPropriete.equals("_repftp")) {
+        if(nom.equals("_repftp")) {
             return mWD__RepFTP;
         }
-        return super.getMembreByName(aNomPropriete);
+        return super.getMembreByName(nom);
     }
 
     @Override

@@ -16,75 +16,75 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public class GWDCST_TDF extends WDStructure {
 
     @Override
-    protected boolean getMembreByIndex(int anIndex, WDClasse.Membre aProprieteWDPropriete) {
+    protected boolean getMembreByIndex(int index, WDClasse.Membre membre) {
         // Indexes 0 to 4 are the five response members. Any higher index is shifted down by 5 and
         // passed to the parent, so index 7 becomes parent index 2.
-        switch(anIndex) {
+        switch(index) {
             case 0 :
-                aProprieteWDPropriete.m_refMembre = mWD__erreur;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__erreur";
-                aProprieteWDPropriete.m_strNomMembreWL = "_erreur";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__erreur;
+                membre.m_strNomMembre = "mWD__erreur";
+                membre.m_strNomMembreWL = "_erreur";
+                membre.m_bStatique = false;
                 break;
             case 1 :
-                aProprieteWDPropriete.m_refMembre = mWD__status;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__status";
-                aProprieteWDPropriete.m_strNomMembreWL = "_status";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__status;
+                membre.m_strNomMembre = "mWD__status";
+                membre.m_strNomMembreWL = "_status";
+                membre.m_bStatique = false;
                 break;
             case 2 :
-                aProprieteWDPropriete.m_refMembre = mWD__lib_err;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__lib_err";
-                aProprieteWDPropriete.m_strNomMembreWL = "_lib_err";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__lib_err;
+                membre.m_strNomMembre = "mWD__lib_err";
+                membre.m_strNomMembreWL = "_lib_err";
+                membre.m_bStatique = false;
                 break;
             case 3 :
-                aProprieteWDPropriete.m_refMembre = mWD__session;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__session";
-                aProprieteWDPropriete.m_strNomMembreWL = "_session";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__session;
+                membre.m_strNomMembre = "mWD__session";
+                membre.m_strNomMembreWL = "_session";
+                membre.m_bStatique = false;
                 break;
             case 4 :
-                aProprieteWDPropriete.m_refMembre = mWD__description;
-                aProprieteWDPropriete.m_strNomMembre = "mWD__description";
-                aProprieteWDPropriete.m_strNomMembreWL = "_description";
-                aProprieteWDPropriete.m_bStatique = false;
+                membre.m_refMembre = mWD__description;
+                membre.m_strNomMembre = "mWD__description";
+                membre.m_strNomMembreWL = "_description";
+                membre.m_bStatique = false;
                 break;
             default :
-                return super.getMembreByIndex(anIndex - 5, aProprieteWDPropriete);
+                return super.getMembreByIndex(index - 5, membre);
         }
         // These settings apply to all five members. The default branch returns before reaching
         // them.
-        aProprieteWDPropriete.m_bSerialisable = true;
-        aProprieteWDPropriete.m_strNomSerialisation = null;
-        aProprieteWDPropriete.m_strMapping = null;
-        aProprieteWDPropriete.m_nOptCopie = 0;
-        aProprieteWDPropriete.m_nOptCopieEltTableau = 0;
-        aProprieteWDPropriete.m_bAssocie = false;
-        aProprieteWDPropriete.m_bCleUnique = false;
+        membre.m_bSerialisable = true;
+        membre.m_strNomSerialisation = null;
+        membre.m_strMapping = null;
+        membre.m_nOptCopie = 0;
+        membre.m_nOptCopieEltTableau = 0;
+        membre.m_bAssocie = false;
+        membre.m_bCleUnique = false;
         return true;
     }
 
     @Override
-    protected WDObjet getMembreByName(String aNomPropriete) {
+    protected WDObjet getMembreByName(String nom) {
         // Names are compared case-sensitively, and the keys match the exposed names exactly. So
         // "_Status" would go to the parent.
-        if(aNomPropriete.equals("_erreur")) {
+        if(nom.equals("_erreur")) {
             return mWD__erreur;
         }
-        if(aNomPropriete.equals("_status")) {
+        if(nom.equals("_status")) {
             return mWD__status;
         }
-        if(aNomPropriete.equals("_lib_err")) {
+        if(nom.equals("_lib_err")) {
             return mWD__lib_err;
         }
-        if(aNomPropriete.equals("_session")) {
+        if(nom.equals("_session")) {
             return mWD__session;
         }
-        if(aNomPropriete.equals("_description")) {
+        if(nom.equals("_description")) {
             return mWD__description;
         }
-        return super.getMembreByName(aNomPropriete);
+        return super.getMembreByName(nom);
     }
 
     @Override
