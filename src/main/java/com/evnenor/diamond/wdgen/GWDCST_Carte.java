@@ -59,8 +59,7 @@ public class GWDCST_Carte extends WDStructure {
 	 */
 	@Override
 	protected boolean getMembreByIndex(final int index, final WDClasse.Membre membre) {
-		int wLlIndexTmp = index;
-		switch (wLlIndexTmp) {
+		switch (index) {
 			// Every case sets the same flag values; only the reference and the two names differ.
 			// m_strNomMembre is the Java field name, and m_strNomMembreWL is that name without the
 			// mWD_ prefix.
@@ -392,7 +391,7 @@ public class GWDCST_Carte extends WDStructure {
 			// becomes 0 for the parent and 25 becomes 2. A negative index is passed on shifted as
 			// well: -1 becomes -24.
 			default : {
-				return super.getMembreByIndex(wLlIndexTmp - 23, membre);
+				return super.getMembreByIndex(index - 23, membre);
 			}
 		}
 	}

@@ -29,8 +29,7 @@ public class GWDCST_Message extends WDStructure {
 
 	@Override
 	protected boolean getMembreByIndex(final int index, final WDClasse.Membre membre) {
-		int wLlIndexTmp = index;
-		switch (wLlIndexTmp) {
+		switch (index) {
 			case 0 : {
 				membre.m_refMembre = mWD_sujet;
 				membre.m_strNomMembre = "mWD_sujet";
@@ -90,7 +89,7 @@ public class GWDCST_Message extends WDStructure {
 			// Positions past 3 go to the parent shifted by 4, so index 4 becomes 0 and 6 becomes
 			// 2.
 			default : {
-				return super.getMembreByIndex(wLlIndexTmp - 4, membre);
+				return super.getMembreByIndex(index - 4, membre);
 			}
 		}
 	}

@@ -42,8 +42,7 @@ public class GWDCST_chequier extends WDStructure {
 	 */
 	@Override
 	protected boolean getMembreByIndex(final int index, final WDClasse.Membre membre) {
-		int wLlIndexTmp = index;
-		switch (wLlIndexTmp) {
+		switch (index) {
 			case 0 : {
 				membre.m_refMembre = mWD__IDDemande;
 				membre.m_strNomMembre = "mWD__IDDemande";
@@ -215,7 +214,7 @@ public class GWDCST_chequier extends WDStructure {
 			// Own members fill positions 0 to 11, so the parent sees index minus 12: 12 becomes 0
 			// and 15 becomes 3. This offset must equal the number of own cases.
 			default : {
-				return super.getMembreByIndex(wLlIndexTmp - 12, membre);
+				return super.getMembreByIndex(index - 12, membre);
 			}
 		}
 	}

@@ -26,8 +26,7 @@ public class GWDCST_last_operation extends WDStructure {
 
 	@Override
 	protected boolean getMembreByIndex(final int index, final WDClasse.Membre membre) {
-		int wLlIndexTmp = index;
-		switch (wLlIndexTmp) {
+		switch (index) {
 			case 0 : {
 				membre.m_refMembre = mWD__sens;
 				membre.m_strNomMembre = "mWD__sens";
@@ -87,7 +86,7 @@ public class GWDCST_last_operation extends WDStructure {
 			// Parent members follow the four own ones, so index 4 becomes 0 for the parent and 6
 			// becomes 2.
 			default : {
-				return super.getMembreByIndex(wLlIndexTmp - 4, membre);
+				return super.getMembreByIndex(index - 4, membre);
 			}
 		}
 	}
