@@ -123,91 +123,91 @@ public class GWDCSTUserConnect extends WDStructure  {
 	 */
 	@Override
 	protected boolean getMembreByIndex(int _Index, WDClasse.Membre _MembreADecrire) {
-		WDObjet varAutonome=null;
-		String strNomWLAutonome=null;
+		WDObjet refMembre=null;
+		String nomMembreWL=null;
 		boolean bTraiter = true;
 		// Each case pairs a field with its name without the mWD_ prefix. The case number fixes the
 		// member's position, and the cases follow field declaration order, so keep the two in
 		// step.
 		switch(_Index) {
 			case 0 :
-			 varAutonome = mWD_sVarSession; 
-			 strNomWLAutonome="sVarSession"; 
+			 refMembre = mWD_sVarSession; 
+			 nomMembreWL="sVarSession"; 
 			 break;
 			 
 			case 1 :
-			 varAutonome = mWD_sVarNom; 
-			 strNomWLAutonome="sVarNom"; 
+			 refMembre = mWD_sVarNom; 
+			 nomMembreWL="sVarNom"; 
 			 break;
 			 
 			case 2 :
-			 varAutonome = mWD_sContact; 
-			 strNomWLAutonome="sContact"; 
+			 refMembre = mWD_sContact; 
+			 nomMembreWL="sContact"; 
 			 break;
 			 
 			case 3 :
-			 varAutonome = mWD_sNVarDateDC; 
-			 strNomWLAutonome="sNVarDateDC"; 
+			 refMembre = mWD_sNVarDateDC; 
+			 nomMembreWL="sNVarDateDC"; 
 			 break;
 
-				case 4 : varAutonome = mWD_sVarListeCompte; strNomWLAutonome="sVarListeCompte"; break;
-				case 5 : varAutonome = mWD_sRacine; strNomWLAutonome="sRacine"; break;
-				case 6 : varAutonome = mWD_sProfil; strNomWLAutonome="sProfil"; break;
-				case 7 : varAutonome = mWD_gCIB; strNomWLAutonome="gCIB"; break;
-				case 8 : varAutonome = mWD_sPin; strNomWLAutonome="sPin"; break;
-				case 9 : varAutonome = mWD_sCompte; strNomWLAutonome="sCompte"; break;
-				case 10 : varAutonome = mWD_sService; strNomWLAutonome="sService"; break;
-				case 11 : varAutonome = mWD_sRefOp; strNomWLAutonome="sRefOp"; break;
-				case 12 : varAutonome = mWD_sCodeDevise; strNomWLAutonome="sCodeDevise"; break;
-				case 13 : varAutonome = mWD_sNewMdp; strNomWLAutonome="sNewMdp"; break;
-				case 14 : varAutonome = mWD_sAlias; strNomWLAutonome="sAlias"; break;
-				case 15 : varAutonome = mWD_IDBanque; strNomWLAutonome="IDBanque"; break;
-				case 16 : varAutonome = mWD_nomClient; strNomWLAutonome="nomClient"; break;
-				case 17 : varAutonome = mWD_hash_ebox; strNomWLAutonome="hash_ebox"; break;
-				case 18 : varAutonome = mWD_type_client; strNomWLAutonome="type_client"; break;
-				case 19 : varAutonome = mWD_montMinAutorise; strNomWLAutonome="montMinAutorise"; break;
-				case 20 : varAutonome = mWD_typeVirAutorise; strNomWLAutonome="typeVirAutorise"; break;
-				case 21 : varAutonome = mWD_codePays; strNomWLAutonome="codePays"; break;
-				case 22 : varAutonome = mWD_codeSwift; strNomWLAutonome="codeSwift"; break;
+				case 4 : refMembre = mWD_sVarListeCompte; nomMembreWL="sVarListeCompte"; break;
+				case 5 : refMembre = mWD_sRacine; nomMembreWL="sRacine"; break;
+				case 6 : refMembre = mWD_sProfil; nomMembreWL="sProfil"; break;
+				case 7 : refMembre = mWD_gCIB; nomMembreWL="gCIB"; break;
+				case 8 : refMembre = mWD_sPin; nomMembreWL="sPin"; break;
+				case 9 : refMembre = mWD_sCompte; nomMembreWL="sCompte"; break;
+				case 10 : refMembre = mWD_sService; nomMembreWL="sService"; break;
+				case 11 : refMembre = mWD_sRefOp; nomMembreWL="sRefOp"; break;
+				case 12 : refMembre = mWD_sCodeDevise; nomMembreWL="sCodeDevise"; break;
+				case 13 : refMembre = mWD_sNewMdp; nomMembreWL="sNewMdp"; break;
+				case 14 : refMembre = mWD_sAlias; nomMembreWL="sAlias"; break;
+				case 15 : refMembre = mWD_IDBanque; nomMembreWL="IDBanque"; break;
+				case 16 : refMembre = mWD_nomClient; nomMembreWL="nomClient"; break;
+				case 17 : refMembre = mWD_hash_ebox; nomMembreWL="hash_ebox"; break;
+				case 18 : refMembre = mWD_type_client; nomMembreWL="type_client"; break;
+				case 19 : refMembre = mWD_montMinAutorise; nomMembreWL="montMinAutorise"; break;
+				case 20 : refMembre = mWD_typeVirAutorise; nomMembreWL="typeVirAutorise"; break;
+				case 21 : refMembre = mWD_codePays; nomMembreWL="codePays"; break;
+				case 22 : refMembre = mWD_codeSwift; nomMembreWL="codeSwift"; break;
 				
-				case 23 : varAutonome = mWD_tabSMesCpteFact; strNomWLAutonome="tabSMesCpteFact"; break;
-				case 24 : varAutonome = mWD_idsession; strNomWLAutonome="idsession"; break;
-				case 25 : varAutonome = mWD_sListeIndice; strNomWLAutonome="sListeIndice"; break;
-				case 26 : varAutonome = mWD_liste_compte; strNomWLAutonome="liste_compte"; break;
-				case 27 : varAutonome = mWD_sIndice; strNomWLAutonome="sIndice"; break;
-				case 28 : varAutonome = mWD_sFacturier; strNomWLAutonome="sFacturier"; break;
-				case 29 : varAutonome = mWD_sType; strNomWLAutonome="sType"; break;
-				case 30 : varAutonome = mWD_sIdParent; strNomWLAutonome="sIdParent"; break;
-				case 31 : varAutonome = mWD_sLogin; strNomWLAutonome="sLogin"; break;
-				case 32 : varAutonome = mWD_sMdp; strNomWLAutonome="sMdp"; break;
-				case 33 : varAutonome = mWD_sNameUser; strNomWLAutonome="sNameUser"; break;
-				case 34 : varAutonome = mWD_nSolde; strNomWLAutonome="nSolde"; break;
-				case 35 : varAutonome = mWD_sPhone; strNomWLAutonome="sPhone"; break;
-				case 36 : varAutonome = mWD_contact_bank; strNomWLAutonome="contact_bank"; break;
-				case 37 : varAutonome = mWD_canal_Type_abn; strNomWLAutonome="canal_Type_abn"; break;
-				case 38 : varAutonome = mWD_sCanal_Formule; strNomWLAutonome="sCanal_Formule"; break;
-				case 39 : varAutonome = mWD_sCanal_Prix; strNomWLAutonome="sCanal_Prix"; break;
-				case 40 : varAutonome = mWD_sCanal_Compte; strNomWLAutonome="sCanal_Compte"; break;
-				case 41 : varAutonome = mWD_sCanal_Code; strNomWLAutonome="sCanal_Code"; break;
-				case 42 : varAutonome = mWD_ecertif_typechequier; strNomWLAutonome="ecertif_typechequier"; break;
-				case 43 : varAutonome = mWD_ecertif_typecarte; strNomWLAutonome="ecertif_typecarte"; break;
+				case 23 : refMembre = mWD_tabSMesCpteFact; nomMembreWL="tabSMesCpteFact"; break;
+				case 24 : refMembre = mWD_idsession; nomMembreWL="idsession"; break;
+				case 25 : refMembre = mWD_sListeIndice; nomMembreWL="sListeIndice"; break;
+				case 26 : refMembre = mWD_liste_compte; nomMembreWL="liste_compte"; break;
+				case 27 : refMembre = mWD_sIndice; nomMembreWL="sIndice"; break;
+				case 28 : refMembre = mWD_sFacturier; nomMembreWL="sFacturier"; break;
+				case 29 : refMembre = mWD_sType; nomMembreWL="sType"; break;
+				case 30 : refMembre = mWD_sIdParent; nomMembreWL="sIdParent"; break;
+				case 31 : refMembre = mWD_sLogin; nomMembreWL="sLogin"; break;
+				case 32 : refMembre = mWD_sMdp; nomMembreWL="sMdp"; break;
+				case 33 : refMembre = mWD_sNameUser; nomMembreWL="sNameUser"; break;
+				case 34 : refMembre = mWD_nSolde; nomMembreWL="nSolde"; break;
+				case 35 : refMembre = mWD_sPhone; nomMembreWL="sPhone"; break;
+				case 36 : refMembre = mWD_contact_bank; nomMembreWL="contact_bank"; break;
+				case 37 : refMembre = mWD_canal_Type_abn; nomMembreWL="canal_Type_abn"; break;
+				case 38 : refMembre = mWD_sCanal_Formule; nomMembreWL="sCanal_Formule"; break;
+				case 39 : refMembre = mWD_sCanal_Prix; nomMembreWL="sCanal_Prix"; break;
+				case 40 : refMembre = mWD_sCanal_Compte; nomMembreWL="sCanal_Compte"; break;
+				case 41 : refMembre = mWD_sCanal_Code; nomMembreWL="sCanal_Code"; break;
+				case 42 : refMembre = mWD_ecertif_typechequier; nomMembreWL="ecertif_typechequier"; break;
+				case 43 : refMembre = mWD_ecertif_typecarte; nomMembreWL="ecertif_typecarte"; break;
 			
-			case 44 : varAutonome = mWD_monea_application; strNomWLAutonome="monea_application"; break;
-			case 45 : varAutonome = mWD_monea_canal; strNomWLAutonome="monea_canal"; break;
-			case 46 : varAutonome = mWD_monea_codebanque; strNomWLAutonome="monea_codebanque"; break;
-			case 47 : varAutonome = mWD_monea_type; strNomWLAutonome="monea_type"; break;
-			case 48 : varAutonome = mWD_monea_idclient; strNomWLAutonome="monea_idclient"; break;
-			case 49 : varAutonome = mWD_monea_racine; strNomWLAutonome="monea_racine"; break;
-			case 50 : varAutonome = mWD_monea_telephone; strNomWLAutonome="monea_telephone"; break;
-			case 51 : varAutonome = mWD_tabSMonea_lst_cpte; strNomWLAutonome="tabSMonea_lst_cpte"; break;
-			case 52 : varAutonome = mWD_tabSMonea_lst_cpte_esika; strNomWLAutonome="tabSMonea_lst_cpte_esika"; break;
+			case 44 : refMembre = mWD_monea_application; nomMembreWL="monea_application"; break;
+			case 45 : refMembre = mWD_monea_canal; nomMembreWL="monea_canal"; break;
+			case 46 : refMembre = mWD_monea_codebanque; nomMembreWL="monea_codebanque"; break;
+			case 47 : refMembre = mWD_monea_type; nomMembreWL="monea_type"; break;
+			case 48 : refMembre = mWD_monea_idclient; nomMembreWL="monea_idclient"; break;
+			case 49 : refMembre = mWD_monea_racine; nomMembreWL="monea_racine"; break;
+			case 50 : refMembre = mWD_monea_telephone; nomMembreWL="monea_telephone"; break;
+			case 51 : refMembre = mWD_tabSMonea_lst_cpte; nomMembreWL="tabSMonea_lst_cpte"; break;
+			case 52 : refMembre = mWD_tabSMonea_lst_cpte_esika; nomMembreWL="tabSMonea_lst_cpte_esika"; break;
 			
-			case 53 : varAutonome = mWD_r_type_support; strNomWLAutonome="r_type_support"; break;
+			case 53 : refMembre = mWD_r_type_support; nomMembreWL="r_type_support"; break;
 			
-			case 54 : varAutonome = mWD_sEsika_idsession; strNomWLAutonome="sEsika_idsession"; break;
-			case 55 : varAutonome = mWD_sEsika_code_canal; strNomWLAutonome="sEsika_code_canal"; break;
-			case 56 : varAutonome = mWD_sEsika_app_login; strNomWLAutonome="sEsika_app_login"; break;
-			case 57 : varAutonome = mWD_sEsika_app_token; strNomWLAutonome="sEsika_app_token"; break;
+			case 54 : refMembre = mWD_sEsika_idsession; nomMembreWL="sEsika_idsession"; break;
+			case 55 : refMembre = mWD_sEsika_code_canal; nomMembreWL="sEsika_code_canal"; break;
+			case 56 : refMembre = mWD_sEsika_app_login; nomMembreWL="sEsika_app_login"; break;
+			case 57 : refMembre = mWD_sEsika_app_token; nomMembreWL="sEsika_app_token"; break;
 			
 			// Any index outside 0 to 57, negative ones included, leaves bTraiter false and is
 			// handed on below.
@@ -216,15 +216,15 @@ public class GWDCSTUserConnect extends WDStructure  {
 		}
 		
 		if(bTraiter) {
-			_MembreADecrire.m_refMembre = varAutonome;
+			_MembreADecrire.m_refMembre = refMembre;
 		      // The Java name is rebuilt by adding mWD_ to the name, so every field must keep
 		      // exactly that prefix plus the name used in its case.
-		      _MembreADecrire.m_strNomMembre="mWD_"+strNomWLAutonome;	
+		      _MembreADecrire.m_strNomMembre="mWD_"+nomMembreWL;	
 		      // None of these members is static, so each instance of the structure carries its own
 		      // values.
 		      _MembreADecrire.m_bStatique = false;	
 
-			_MembreADecrire.m_strNomMembreWL=strNomWLAutonome;
+			_MembreADecrire.m_strNomMembreWL=nomMembreWL;
 			// Every member is flagged serialisable with no separate serialisation name or mapping,
 			// sMdp, sPin and sEsika_app_token included.
 			_MembreADecrire.m_bSerialisable = true;				
