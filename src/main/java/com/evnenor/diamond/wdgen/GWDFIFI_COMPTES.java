@@ -109,11 +109,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 				}
 				
 			}
-			catch(WDErreurNonFatale __WD__ex__gen__4) {
-				__WD__ex__gen__4.catch_GEN();
+			catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch(WDException __WD__ex__gen__5) {
-				__WD__ex__gen__5.catch_GEN();
+			catch(WDException e) {
+				e.catch_GEN();
 			}
 		}
 		finally {
@@ -137,11 +137,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 			}
 			
 		}
-		catch(WDErreurNonFatale __WD__ex__gen__6) {
-			__WD__ex__gen__6.catch_GEN();
+		catch(WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch(WDException __WD__ex__gen__7) {
-			__WD__ex__gen__7.catch_GEN();
+		catch(WDException e) {
+			e.catch_GEN();
 		}
 	}
 	
@@ -387,11 +387,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 			try {
 				WDAPIMenu.ouvreMenuContextuel();
 			}
-			catch(WDErreurNonFatale __WD__ex__gen__0) {
-				__WD__ex__gen__0.catch_GEN();
+			catch(WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch(WDException __WD__ex__gen__1) {
-				__WD__ex__gen__1.catch_GEN();
+			catch(WDException e) {
+				e.catch_GEN();
 			}
 		}
 		
@@ -663,11 +663,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 				try {
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_DETAIL_COMPTE, new WDObjet[]{mWD_LIB_NUM_COMPTE});
 				}
-				catch(WDErreurNonFatale __WD__ex__gen__2) {
-					__WD__ex__gen__2.catch_GEN();
+				catch(WDErreurNonFatale e) {
+					e.catch_GEN();
 				}
-				catch(WDException __WD__ex__gen__3) {
-					__WD__ex__gen__3.catch_GEN();
+				catch(WDException e) {
+					e.catch_GEN();
 				}
 			}
 			
@@ -714,11 +714,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 					GWDFIFI_COMPTES.this.fWD_imprimer();
 					WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				}
-				catch(WDErreurNonFatale __WD__ex__gen__8) {
-					__WD__ex__gen__8.catch_GEN();
+				catch(WDErreurNonFatale e) {
+					e.catch_GEN();
 				}
-				catch(WDException __WD__ex__gen__9) {
-					__WD__ex__gen__9.catch_GEN();
+				catch(WDException e) {
+					e.catch_GEN();
 				}
 			}
 			
@@ -761,11 +761,11 @@ public class GWDFIFI_COMPTES extends WDFenetreInterne
 				try {
 					WDAPIFenetre_Commun.ouvreFille(GWDPNSIA.currentProject().mWD_FEN_MODIF_ALIAS, new WDObjet[]{mWD_LIB_NUM_COMPTE});
 				}
-				catch(WDErreurNonFatale __WD__ex__gen__10) {
-					__WD__ex__gen__10.catch_GEN();
+				catch(WDErreurNonFatale e) {
+					e.catch_GEN();
 				}
-				catch(WDException __WD__ex__gen__11) {
-					__WD__ex__gen__11.catch_GEN();
+				catch(WDException e) {
+					e.catch_GEN();
 				}
 			}
 			
