@@ -273,8 +273,7 @@ public final class WDAPIChaine {
       if (v.estNumerique() && !(v instanceof WDChaine)) {
          return WDObjet.creerNombre(v.getDouble(), v.estEntier());
       }
-      double d = WDObjet.lireNombre(v.getString());
-      return WDObjet.creerNombre(d, true);
+      return WDObjet.creerNombre(WDObjet.lireNombre(v.getString()), true);
    }
 
    /** Val in a base: "d" decimal, "x" hexadecimal, "o" octal, "b" binary. */

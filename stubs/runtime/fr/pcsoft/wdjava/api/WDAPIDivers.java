@@ -40,8 +40,7 @@ public final class WDAPIDivers {
 
    /** AscenseurPosition: the scroll position kept for the field. */
    public static WDObjet ascenseurPosition(WDObjet champ, int type) {
-      WDObjet v = f_2.resoudre(champ).getProp(EWDPropriete.PROP_POSITION);
-      return new WDEntier4(v.getInt());
+      return new WDEntier4(f_2.resoudre(champ).getProp(EWDPropriete.PROP_POSITION).getInt());
    }
 
    public static WDObjet ascenseurPosition(WDObjet champ, int type, int position) {

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.f_2;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDIndirection {
 
@@ -78,8 +77,7 @@ public final class WDIndirection {
             suivant = projet.getVariableGlobale(parties[i]);
          }
          if (suivant == null && i == debut && parties.length == 1 && projet != null) {
-            WDFenetre w = projet.getFenetre(parties[i].toUpperCase(Locale.ROOT));
-            suivant = w;
+            suivant = projet.getFenetre(parties[i].toUpperCase(Locale.ROOT));
          }
          if (suivant == null) {
             return null;

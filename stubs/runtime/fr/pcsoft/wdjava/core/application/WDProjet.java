@@ -78,8 +78,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
          return a.getApplicationContext();
       }
       try {
-         Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-         return (Context) app;
+         return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
       } catch (ReflectiveOperationException | RuntimeException e) {
          return null;
       }

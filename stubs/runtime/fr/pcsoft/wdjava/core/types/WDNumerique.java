@@ -41,8 +41,7 @@ public class WDNumerique extends WDObjet {
 
    @Override
    public String getString() {
-      String s = m_valeur.stripTrailingZeros().toPlainString();
-      return s;
+      return m_valeur.stripTrailingZeros().toPlainString();
    }
 
    @Override
