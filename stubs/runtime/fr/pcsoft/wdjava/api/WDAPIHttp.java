@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -33,7 +34,7 @@ public class WDAPIHttp {
       s_sDestination = "";
       try {
          WDHTTPReponse reponse = WDHTTPRequete.envoyer("GET", url, null, null, null, s_nDelai, s_nDelai);
-         if (reponse.getCodeEtat() >= 400) {
+         if (reponse.getCodeEtat() >= HttpURLConnection.HTTP_BAD_REQUEST) {
             return echec("HTTP " + reponse.getCodeEtat() + " : " + url);
          }
          if (!destination.isEmpty()) {

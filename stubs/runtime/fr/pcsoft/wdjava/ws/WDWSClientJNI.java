@@ -7,6 +7,7 @@ import org.w3c.dom.Node;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -58,7 +59,7 @@ public class WDWSClientJNI extends WDObjet {
       if (resultat != null && "Fault".equals(resultat.getLocalName())) {
          throw new WDErreurNonFatale("Erreur du web service <" + m_sNom + "> (" + methode + ") : " + resultat.getTextContent().trim());
       }
-      if (reponse.getCodeEtat() >= 400) {
+      if (reponse.getCodeEtat() >= HttpURLConnection.HTTP_BAD_REQUEST) {
          throw new WDErreurNonFatale("Erreur HTTP " + reponse.getCodeEtat() + " du web service <" + m_sNom + "> (" + methode + ").");
       }
       if (resultat == null) {

@@ -58,7 +58,7 @@ public class WDHTTPRequete extends WDObjet {
             }
          }
          int code = connexion.getResponseCode();
-         InputStream in = code >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
+         InputStream in = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connexion.getErrorStream() : connexion.getInputStream();
          ByteArrayOutputStream contenu = new ByteArrayOutputStream();
          if (in != null) {
             try (InputStream flux = in) {
