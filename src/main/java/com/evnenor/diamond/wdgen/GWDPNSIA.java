@@ -667,14 +667,14 @@ public class GWDPNSIA extends WDProjet {
 		// The key must match the internal window name exactly as spelled, case included. For
 		// example, "FI_Signature" and "FI_Slide_1" below mix case, unlike "FI_COMPTE". If that
 		// name is bound to a window of another class, the cast throws ClassCastException.
-		GWDFIFI_COMPTE i = (GWDFIFI_COMPTE) WDContexte.getFenetreInterne("FI_COMPTE");
+		GWDFIFI_COMPTE fi = (GWDFIFI_COMPTE) WDContexte.getFenetreInterne("FI_COMPTE");
 		// A null lookup means the current context has no instance under that name, so the
 		// project-owned default is returned instead. The result is null only if that public field
 		// has itself been set to null.
-		if (i == null) {
-			i = mWD_FI_COMPTE;
+		if (fi == null) {
+			fi = mWD_FI_COMPTE;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_EPARGNE_CREDIT getFenEpargneCredit(){ 
 		(mWD_FEN_EPARGNE_CREDIT).checkOuverture();
@@ -686,11 +686,11 @@ public class GWDPNSIA extends WDProjet {
 	 */
 	public com.evnenor.diamond.wdgen.GWDFIFI_COMPTES getFiComptes(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_COMPTES i = (GWDFIFI_COMPTES) WDContexte.getFenetreInterne("FI_COMPTES");
-		if (i == null) {
-			i = mWD_FI_COMPTES;
+		GWDFIFI_COMPTES fi = (GWDFIFI_COMPTES) WDContexte.getFenetreInterne("FI_COMPTES");
+		if (fi == null) {
+			fi = mWD_FI_COMPTES;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_EPARGNE_LOGEMENT getFenEpargneLogement(){ 
 		(mWD_FEN_EPARGNE_LOGEMENT).checkOuverture();
@@ -698,11 +698,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_CONSEIL getFiConseil(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_CONSEIL i = (GWDFIFI_CONSEIL) WDContexte.getFenetreInterne("FI_CONSEIL");
-		if (i == null) {
-			i = mWD_FI_CONSEIL;
+		GWDFIFI_CONSEIL fi = (GWDFIFI_CONSEIL) WDContexte.getFenetreInterne("FI_CONSEIL");
+		if (fi == null) {
+			fi = mWD_FI_CONSEIL;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_EPARGNE_PRESTIGE getFenEpargnePrestige(){ 
 		(mWD_FEN_EPARGNE_PRESTIGE).checkOuverture();
@@ -710,11 +710,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_CONVERSATION getFiConversation(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_CONVERSATION i = (GWDFIFI_CONVERSATION) WDContexte.getFenetreInterne("FI_CONVERSATION");
-		if (i == null) {
-			i = mWD_FI_CONVERSATION;
+		GWDFIFI_CONVERSATION fi = (GWDFIFI_CONVERSATION) WDContexte.getFenetreInterne("FI_CONVERSATION");
+		if (fi == null) {
+			fi = mWD_FI_CONVERSATION;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_ETAT_VIREMENT getFenEtatVirement(){ 
 		(mWD_FEN_ETAT_VIREMENT).checkOuverture();
@@ -722,11 +722,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_CPTE_BENEF getFiCpteBenef(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_CPTE_BENEF i = (GWDFIFI_CPTE_BENEF) WDContexte.getFenetreInterne("FI_CPTE_BENEF");
-		if (i == null) {
-			i = mWD_FI_CPTE_BENEF;
+		GWDFIFI_CPTE_BENEF fi = (GWDFIFI_CPTE_BENEF) WDContexte.getFenetreInterne("FI_CPTE_BENEF");
+		if (fi == null) {
+			fi = mWD_FI_CPTE_BENEF;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_EVENEMENT_CARTE getFenEvenementCarte(){ 
 		(mWD_FEN_EVENEMENT_CARTE).checkOuverture();
@@ -734,11 +734,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_DECOUVERT getFiDecouvert(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_DECOUVERT i = (GWDFIFI_DECOUVERT) WDContexte.getFenetreInterne("FI_DECOUVERT");
-		if (i == null) {
-			i = mWD_FI_DECOUVERT;
+		GWDFIFI_DECOUVERT fi = (GWDFIFI_DECOUVERT) WDContexte.getFenetreInterne("FI_DECOUVERT");
+		if (fi == null) {
+			fi = mWD_FI_DECOUVERT;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_FAQ getFenFaq(){ 
 		(mWD_FEN_FAQ).checkOuverture();
@@ -746,11 +746,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_LISTE_PERMANENT getFiListePermanent(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_LISTE_PERMANENT i = (GWDFIFI_LISTE_PERMANENT) WDContexte.getFenetreInterne("FI_LISTE_PERMANENT");
-		if (i == null) {
-			i = mWD_FI_LISTE_PERMANENT;
+		GWDFIFI_LISTE_PERMANENT fi = (GWDFIFI_LISTE_PERMANENT) WDContexte.getFenetreInterne("FI_LISTE_PERMANENT");
+		if (fi == null) {
+			fi = mWD_FI_LISTE_PERMANENT;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_FICHE_ECOUTE_CLIENT getFenFicheEcouteClient(){ 
 		(mWD_FEN_FICHE_ECOUTE_CLIENT).checkOuverture();
@@ -758,11 +758,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_MAIN getFiMain(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_MAIN i = (GWDFIFI_MAIN) WDContexte.getFenetreInterne("FI_MAIN");
-		if (i == null) {
-			i = mWD_FI_MAIN;
+		GWDFIFI_MAIN fi = (GWDFIFI_MAIN) WDContexte.getFenetreInterne("FI_MAIN");
+		if (fi == null) {
+			fi = mWD_FI_MAIN;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_FILTRE_VPERMANENT getFenFiltreVpermanent(){ 
 		(mWD_FEN_FILTRE_VPERMANENT).checkOuverture();
@@ -770,11 +770,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_SLIDE getFiSlide(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_SLIDE i = (GWDFIFI_SLIDE) WDContexte.getFenetreInterne("FI_SLIDE");
-		if (i == null) {
-			i = mWD_FI_SLIDE;
+		GWDFIFI_SLIDE fi = (GWDFIFI_SLIDE) WDContexte.getFenetreInterne("FI_SLIDE");
+		if (fi == null) {
+			fi = mWD_FI_SLIDE;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_FORMULAIRE getFenFormulaire(){ 
 		(mWD_FEN_FORMULAIRE).checkOuverture();
@@ -782,11 +782,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_SMS getFiSms(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_SMS i = (GWDFIFI_SMS) WDContexte.getFenetreInterne("FI_SMS");
-		if (i == null) {
-			i = mWD_FI_SMS;
+		GWDFIFI_SMS fi = (GWDFIFI_SMS) WDContexte.getFenetreInterne("FI_SMS");
+		if (fi == null) {
+			fi = mWD_FI_SMS;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_GENERATOR getFenGenerator(){ 
 		(mWD_FEN_GENERATOR).checkOuverture();
@@ -794,11 +794,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_Signature getFiSignature(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_Signature i = (GWDFIFI_Signature) WDContexte.getFenetreInterne("FI_Signature");
-		if (i == null) {
-			i = mWD_FI_Signature;
+		GWDFIFI_Signature fi = (GWDFIFI_Signature) WDContexte.getFenetreInterne("FI_Signature");
+		if (fi == null) {
+			fi = mWD_FI_Signature;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_GESTIONNAIRE getFenGestionnaire(){ 
 		(mWD_FEN_GESTIONNAIRE).checkOuverture();
@@ -810,11 +810,11 @@ public class GWDPNSIA extends WDProjet {
 	 */
 	public com.evnenor.diamond.wdgen.GWDFIFI_Slide_1 getFiSlide1(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_1 i = (GWDFIFI_Slide_1) WDContexte.getFenetreInterne("FI_Slide_1");
-		if (i == null) {
-			i = mWD_FI_Slide_1;
+		GWDFIFI_Slide_1 fi = (GWDFIFI_Slide_1) WDContexte.getFenetreInterne("FI_Slide_1");
+		if (fi == null) {
+			fi = mWD_FI_Slide_1;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_INCIDENT getFenIncident(){ 
 		(mWD_FEN_INCIDENT).checkOuverture();
@@ -822,11 +822,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_Slide_2 getFiSlide2(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_2 i = (GWDFIFI_Slide_2) WDContexte.getFenetreInterne("FI_Slide_2");
-		if (i == null) {
-			i = mWD_FI_Slide_2;
+		GWDFIFI_Slide_2 fi = (GWDFIFI_Slide_2) WDContexte.getFenetreInterne("FI_Slide_2");
+		if (fi == null) {
+			fi = mWD_FI_Slide_2;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_INDICE getFenIndice(){ 
 		(mWD_FEN_INDICE).checkOuverture();
@@ -834,11 +834,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_Slide_3 getFiSlide3(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_Slide_3 i = (GWDFIFI_Slide_3) WDContexte.getFenetreInterne("FI_Slide_3");
-		if (i == null) {
-			i = mWD_FI_Slide_3;
+		GWDFIFI_Slide_3 fi = (GWDFIFI_Slide_3) WDContexte.getFenetreInterne("FI_Slide_3");
+		if (fi == null) {
+			fi = mWD_FI_Slide_3;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_INFO getFenInfo(){ 
 		(mWD_FEN_INFO).checkOuverture();
@@ -846,11 +846,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_Swipe getFiSwipe(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_Swipe i = (GWDFIFI_Swipe) WDContexte.getFenetreInterne("FI_Swipe");
-		if (i == null) {
-			i = mWD_FI_Swipe;
+		GWDFIFI_Swipe fi = (GWDFIFI_Swipe) WDContexte.getFenetreInterne("FI_Swipe");
+		if (fi == null) {
+			fi = mWD_FI_Swipe;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_LISTE_FORMULAIRE getFenListeFormulaire(){ 
 		(mWD_FEN_LISTE_FORMULAIRE).checkOuverture();
@@ -858,11 +858,11 @@ public class GWDPNSIA extends WDProjet {
 	}
 	public com.evnenor.diamond.wdgen.GWDFIFI_TITRE_COMPTE getFiTitreCompte(){
 		WDAppelContexte.getContexte();
-		GWDFIFI_TITRE_COMPTE i = (GWDFIFI_TITRE_COMPTE) WDContexte.getFenetreInterne("FI_TITRE_COMPTE");
-		if (i == null) {
-			i = mWD_FI_TITRE_COMPTE;
+		GWDFIFI_TITRE_COMPTE fi = (GWDFIFI_TITRE_COMPTE) WDContexte.getFenetreInterne("FI_TITRE_COMPTE");
+		if (fi == null) {
+			fi = mWD_FI_TITRE_COMPTE;
 		}
-		return (i);
+		return (fi);
 	}
 	public com.evnenor.diamond.wdgen.GWDFFEN_LISTE_OPERATIONS getFenListeOperations(){ 
 		(mWD_FEN_LISTE_OPERATIONS).checkOuverture();
