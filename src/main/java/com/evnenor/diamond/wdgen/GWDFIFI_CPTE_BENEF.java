@@ -2520,11 +2520,9 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne
 		super.declarerGlobale(p_parametres,1,1);
 
 		// Déclaration des variables globales
-		int nbParametresDeclares;
 		// Only the first parameter is kept. With no parameters or a null array, null goes to
 		// traiterParametre.
-		nbParametresDeclares = (p_parametres != null ? p_parametres.length : 0);
-		vWD_p_param = (0 < nbParametresDeclares) ? p_parametres[0] : null;
+		vWD_p_param = (0 < (p_parametres != null ? p_parametres.length : 0)) ? p_parametres[0] : null;
 
 		// Déclaration de la variable globale du module
 		super.ajouterVariableGlobale("p_param",vWD_p_param = WDParametre.traiterParametre(vWD_p_param,1,0,1));
