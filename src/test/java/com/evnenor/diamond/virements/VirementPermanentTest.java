@@ -273,9 +273,7 @@ public class VirementPermanentTest extends Appli {
       formulaire().fWD_cB_virement(new WDChaineU("1"));
       agir("attendre 0");
 
-      String r = derniereRequete("B3D32CDF9BE5AF2A9BF18226BBC81DF9A36B022EE04842B5923A38FE28A0C277");
-      // data: the session (none), then the plan as JSON, URL-encoded
-      JSONObject v = new JSONObject(URLDecoder.decode(r.substring(r.lastIndexOf("$;;") + 3), StandardCharsets.UTF_8));
+      JSONObject v = envoye("B3D32CDF9BE5AF2A9BF18226BBC81DF9A36B022EE04842B5923A38FE28A0C277");
       assertEquals("Loyer", v.getString("name"));
       assertEquals(1250, v.getInt("amount"));
       assertEquals("CI04201001123456789012", v.getString("accountFrom"));
@@ -297,16 +295,19 @@ public class VirementPermanentTest extends Appli {
       comptesDeLaBanque();
       agir("choisir COMBO_SOURCE 1", "choisir COMBO_DESTINATION 2", "choisir SEL_TYPE_VIREMENT 1");
       formulaire().fWD_cB_virement(new WDChaineU("1"));
-      assertEquals("", envoye().getString("daysOfWeek"));
+      assertEquals("", envoye(MODIFICATION).getString("daysOfWeek"));
 
       agir("choisir SEL_TYPE_VIREMENT 2", "choisir COMBO_QUANTIEME 2");
       formulaire().fWD_cB_virement(new WDChaineU("1"));
-      assertEquals("10", envoye().getString("dayOfMonth"));
+      assertEquals("10", envoye(MODIFICATION).getString("dayOfMonth"));
    }
 
-   /** The modified transfer as sent: the JSON after the session, URL-decoded. */
-   private static JSONObject envoye() throws Exception {
-      String r = derniereRequete("0FCF926BFD65AE976D1B93BFB00CC4F70A3F2BB179F7037BC471338823835471");
+   /** The page a changed transfer is sent to. */
+   private static final String MODIFICATION = "0FCF926BFD65AE976D1B93BFB00CC4F70A3F2BB179F7037BC471338823835471";
+
+   /** The transfer last sent to this page: its data are the session (none), then the plan as JSON, URL-encoded. */
+   private static JSONObject envoye(String page) throws Exception {
+      String r = derniereRequete(page);
       return new JSONObject(URLDecoder.decode(r.substring(r.lastIndexOf("$;;") + 3), StandardCharsets.UTF_8));
    }
 
