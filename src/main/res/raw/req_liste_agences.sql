@@ -6,6 +6,7 @@ SELECT
 	_agences._adresse AS _adresse,	
 	_agences._horaire_ouverture_ordinaire AS _horaire_ouverture_ordinaire,	
 	_agences._horaire_ouverture_samedi AS _horaire_ouverture_samedi,	
+	_agences._horaire_ouverture_dimanche AS _horaire_ouverture_dimanche,	
 	_agences._horaire_ouverture_ferie AS _horaire_ouverture_ferie,	
 	_agences._contact AS _contact,	
 	_agences._latitude AS _latitude,	

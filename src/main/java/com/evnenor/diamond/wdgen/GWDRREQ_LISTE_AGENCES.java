@@ -24,6 +24,7 @@ public class GWDRREQ_LISTE_AGENCES extends WDDescRequeteWDR {
 				"\t_agences._adresse AS _adresse,\t\r\n" + 
 				"\t_agences._horaire_ouverture_ordinaire AS _horaire_ouverture_ordinaire,\t\r\n" + 
 				"\t_agences._horaire_ouverture_samedi AS _horaire_ouverture_samedi,\t\r\n" + 
+				"\t_agences._horaire_ouverture_dimanche AS _horaire_ouverture_dimanche,\t\r\n" + 
 				"\t_agences._horaire_ouverture_ferie AS _horaire_ouverture_ferie,\t\r\n" + 
 				"\t_agences._contact AS _contact,\t\r\n" + 
 				"\t_agences._latitude AS _latitude,\t\r\n" + 
@@ -107,6 +108,10 @@ public class GWDRREQ_LISTE_AGENCES extends WDDescRequeteWDR {
 		rubrique_horaire_ouverture_samedi.setNom("_horaire_ouverture_samedi");
 		ColumnAliasSetter.setAliases(rubrique_horaire_ouverture_samedi, "_horaire_ouverture_samedi", "_agences", "_agences");
 		select.ajouterElement(rubrique_horaire_ouverture_samedi);
+		Rubrique rubrique_horaire_ouverture_dimanche = new Rubrique();
+		rubrique_horaire_ouverture_dimanche.setNom("_horaire_ouverture_dimanche");
+		ColumnAliasSetter.setAliases(rubrique_horaire_ouverture_dimanche, "_horaire_ouverture_dimanche", "_agences", "_agences");
+		select.ajouterElement(rubrique_horaire_ouverture_dimanche);
 		Rubrique rubrique_horaire_ouverture_ferie = new Rubrique();
 		rubrique_horaire_ouverture_ferie.setNom("_horaire_ouverture_ferie");
 		ColumnAliasSetter.setAliases(rubrique_horaire_ouverture_ferie, "_horaire_ouverture_ferie", "_agences", "_agences");

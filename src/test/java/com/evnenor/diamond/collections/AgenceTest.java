@@ -40,7 +40,7 @@ public class AgenceTest extends CollectionsDesServices {
    private static final String COMMUNES = "[{\"_i\":1,\"_idzone\":3,\"_libelle\":\"Plateau\",\"_date\":\"2024-01-02\"},"
          + "{\"_i\":2,\"_idzone\":3,\"_libelle\":\"Cocody\",\"_date\":\"2024-01-02\"}]";
    private static final String AGENCES = "[{\"_code\":\"A01\",\"_libelle\":\"Agence Plateau\",\"_adresse\":\"Avenue Chardy|Immeuble Alpha\",\"_contact\":\"27 20 00 00 01\","
-         + "\"_latitude\":5.3197,\"_longitude\":-4.0168,\"_idcommune\":1,\"_statut\":\"1\",\"_horaire_ouverture_ordinaire\":\"8h-16h\",\"_horaire_ouverture_samedi\":\"9h-12h\"},"
+         + "\"_latitude\":5.3197,\"_longitude\":-4.0168,\"_idcommune\":1,\"_statut\":\"1\",\"_horaire_ouverture_ordinaire\":\"8h-16h\",\"_horaire_ouverture_samedi\":\"9h-12h\",\"_horaire_ouverture_dimanche\":\"10h-12h\"},"
          + "{\"_code\":\"A02\",\"_libelle\":\"Agence Cocody\",\"_adresse\":\"Boulevard Latrille\",\"_contact\":\"27 20 00 00 02\","
          + "\"_latitude\":0,\"_longitude\":0,\"_idcommune\":2,\"_statut\":\"1\"}]";
    private static final String DAB = "[{\"_code\":\"D01\",\"_libelle\":\"DAB Plateau\",\"_adresse\":\"Rue du Commerce\",\"_latitude\":5.32,\"_longitude\":-4.02,"
@@ -74,10 +74,11 @@ public class AgenceTest extends CollectionsDesServices {
       assertEquals(0, WDAPIHF.lignes("_agences").size());
 
       reponses();
-      WDZoneRepetee z = zone("ID", "CODE", "COMMUNE", "LIBELLE", "ADRESSE", "HORAIRE", "HORAIRE2", "SAMEDI", "FERIE", "CONTACT", "LAT", "LON", "TYPE", "STATUT");
+      WDZoneRepetee z = zone("ID", "CODE", "COMMUNE", "LIBELLE", "ADRESSE", "HORAIRE", "DIMANCHE", "SAMEDI", "FERIE", "CONTACT", "LAT", "LON", "TYPE", "STATUT");
       GWDCPCOL_AGENCE.fWD_listeAgence(z, new WDEntier4(1));
       assertEquals(2, z.getNbElements());
       assertTrue(z.getLignes().get(0), z.getLignes().get(0).contains("CODE=A01 | COMMUNE=Plateau | LIBELLE=Agence Plateau"));
+      assertTrue(z.getLignes().get(0), z.getLignes().get(0).contains("HORAIRE=8h-16h | DIMANCHE=10h-12h | SAMEDI=9h-12h"));
       assertTrue(z.getLignes().get(1), z.getLignes().get(1).contains("COMMUNE=Cocody | LIBELLE=Agence Cocody"));
 
       WDObjet carte = new WDCombo();
